@@ -1,0 +1,29 @@
+package com.renrevik.battlespace.base
+
+import android.app.Activity
+import android.content.Context
+import android.view.ViewGroup
+import com.youth.banner.adapter.BannerAdapter
+
+abstract class BaseBannerAdapter<T>(val context: Context, private val layoutId: Int, _data: List<T> = emptyList()) : BannerAdapter<T, BaseDataBindingVH>(_data) {
+
+
+    /**
+     * Throws ClassCastException when constructed with a non-Activity context.
+     */
+    val activity: Activity = context as Activity
+
+    override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseDataBindingVH {
+        return BaseDataBindingVH.createViewHolder(context, layoutId, parent).apply {
+            initVH(this)
+        }
+    }
+
+    /**
+     * Runs once per created holder, before any item is bound to it.
+     */
+    protected open fun initVH(vh: BaseDataBindingVH){
+
+    }
+
+}

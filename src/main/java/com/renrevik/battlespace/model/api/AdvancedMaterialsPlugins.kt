@@ -1,0 +1,12 @@
+package com.renrevik.battlespace.model.api
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits apiData once, and only after ApiRepository.operate returns normally.
+ */
+internal suspend fun FlowCollector<Any?>.emitAdvancedMaterialsPlugins() {
+    val result = ApiManager.instant().api.advancedMaterialsPlugins()
+    ApiRepository.operate(result)
+    emit(result.apiData())
+}

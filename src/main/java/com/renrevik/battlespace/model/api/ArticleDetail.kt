@@ -1,0 +1,12 @@
+package com.renrevik.battlespace.model.api
+
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Id goes straight to the api call; emits apiData after operate returns.
+ */
+internal suspend fun FlowCollector<Any?>.emitArticleDetail(id: Long) {
+    val result = ApiManager.instant().api.articleDetail(id)
+    ApiRepository.operate(result)
+    emit(result.apiData())
+}

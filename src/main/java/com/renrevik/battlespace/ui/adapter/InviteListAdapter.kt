@@ -1,0 +1,22 @@
+package com.renrevik.battlespace.ui.adapter
+
+import android.content.Context
+
+import com.renrevik.battlespace.R
+import com.renrevik.battlespace.base.BaseDataBindingVH
+import com.renrevik.battlespace.base.BaseKtDataBindingAdapter
+import com.renrevik.battlespace.databinding.AdapterInviteListBinding
+import com.renrevik.battlespace.model.bean.AccountInfoBean
+
+/**
+ * Binds each invite row to its AccountInfoBean through the generated layout binding.
+ */
+class InviteListAdapter(context: Context) : BaseKtDataBindingAdapter<AccountInfoBean>(context, R.layout.adapter_invite_list) {
+    override fun convertData(holder: BaseDataBindingVH, item: AccountInfoBean, position: Int) {
+        (holder.dataBinding as AdapterInviteListBinding).apply {
+            bean = item
+            // Applies the new bean now, so a recycled row never shows the previous invite's data.
+            executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package com.renrevik.battlespace.ui.pvp
+
+import android.app.Activity
+import androidx.databinding.ObservableField
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import com.renrevik.battlespace.base.BaseViewModel
+import com.renrevik.battlespace.model.bean.AdBean
+import com.renrevik.battlespace.model.bean.FileTokenBean
+import com.renrevik.battlespace.model.bean.GameAccount
+import com.renrevik.battlespace.model.bean.GameArenaBean
+import com.renrevik.battlespace.model.bean.GameOrderBean
+import com.renrevik.battlespace.model.bean.GamePVPDetailBean
+import com.renrevik.battlespace.model.bean.GamePVPRegisterBean
+import com.renrevik.battlespace.model.bean.PVPRegisterListBean
+import com.renrevik.battlespace.model.bean.PaginationBean
+import com.renrevik.battlespace.model.bean.TeamMember
+import com.renrevik.battlespace.model.vo.GamePVPJoinVO
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+
+class GamePVPViewModel : BaseViewModel() {
+    var activity: Activity? = null
+    private val gamePVPRepository by lazy { GamePVPRepository() }
+
+    /**
+     * PVP列表
+     */
+    private val page = MutableLiveData<Int>()
+
+    //刷新赛事列表
+    fun refreshGameList() {
+        refreshPage { page.value = it }
+    }
+
+    //加载更多赛事列表
+    fun loadMoreGameList() {
+        loadMorePage { page.value = it }
+    }
+
+    /**
+     * Each new page value cancels the previous request. Type and status are read when the request
+     * starts and are not observed, so changing them alone does not reload the list; call
+     * refreshGameList afterwards.
+     */
+    val gameListResult = page.switchMap {
+        liveData {
+            gamePVPRepository.gamePvpList(type.get(), status.get(), it)
+                .simpleLoading()
+                .collectLatest {
+                    // The UI receives the result before bindList updates the paging state from it.
+                    emit(it)  //通知ui返回值
+                    bindList(it) //处理分页
+                }
+        }
+    }
+
+    /**
+     * 获取PVP详情数据
+     */
+    private val gameId = MutableLiveData<Long>()
+    val type = ObservableField<String>()
+    val status = ObservableField<String>()
+    private val teamSN = MutableLiveData<String>()
+    var teamData: List<TeamMember> = ArrayList()
+    private val refresh = MutableLiveData<Boolean>()
+
+    /**
+     * Only gameId drives gamePVPDetailResult. Refresh and teamSN are set first, so they already
+     * hold the new values when the detail request starts.
+     */
+    fun productDetails(id: Long, sn: String, state: Boolean = true) {
+        refresh.value = state
+        gameId.value = id
+        teamSN.value = sn
+    }
+
+    val gamePVPDetailResult = gameId.switchMap { id ->
+        liveData {
+            gamePVPRepository.gamePvpDetail(id)
+                .collectLatest {
+                    emit(it.data!!)
+                }
+        }
+    }
+
+    /**
+     * 获取游戏角色信息
+     */
+    private val gameRoleInfo = MutableLiveData<Boolean>()
+
+    fun getGameRoleInfo() {
+        // setValue dispatches even when the value is unchanged, so every call fetches the role
+        // info again.
+        gameRoleInfo.value = true
+    }
+
+    val gameRoleResult: LiveData<GameAccount> = gameRoleInfo.switchMap {
+        liveData {
+            gamePVPRepository.getArenaRoleInfo()
+                .collectLatest {
+                    emit(it)
+                }
+        }
+    }
+
+    /**
+     * 报名弹窗控制
+     */
+    val admissionDialog = MutableLiveData<Boolean>()
+
+    /**
+     * 参加pvp
+     */
+    private val joinVo = MutableLiveData<GamePVPJoinVO>()
+
+    fun join(area: String, id: Long, notifies: ArrayList<String>? = null, type: String, teamSn: String) {
+        joinVo.value = GamePVPJoinVO(area, id, notifies, type, teamSn)
+    }
+
+    val joinResult = joinVo.switchMap {
+        liveData {
+            gamePVPRepository.join(it)
+                .simpleLoading()
+                .collect {
+                    // A 401 with no data on join is shown to the user as "already registered, do
+                    // not resubmit". The error is changed in place before it is emitted.
+                    if (it.data == null && it.errors != null) {
+                        if (it.errors.code == 401) {
+                            it.errors.message = "已报名，请勿重复提交"
+                        }
+                    }
+                    emit(it)
+                }
+        }
+    }
+
+    /**
+     * 请求pvp房间参数
+     */
+    private val gameRoomId = MutableLiveData<Long>()
+
+    fun getGameRoomInfo(id: Long) {
+        gameRoomId.value = id
+    }
+
+    /**
+     * This uses collect, not collectLatest, so every room response is emitted in order.
+     */
+    val getGameRoomResult = gameRoomId.switchMap {
+        liveData {
+            gamePVPRepository.getGameRoom(it)
+                .simpleLoading()
+                .collect {
+                    emit(it)
+                }
+        }
+    }
+
+    /**
+     * pvp房间数据
+     */
+    private val asyncOrderId = MutableLiveData<Long>()
+
+    fun asyncData(id: Long) {
+        asyncOrderId.value = id
+    }
+
+    val asyncDataResult = asyncOrderId.switchMap {
+        liveData {
+            gamePVPRepository.asyncData(it)
+                .collectLatest {
+                    emit(it)
+                }
+        }
+    }
+
+    /**
+     * 我的报名记录
+     */
+    private val registerPage = MutableLiveData<Int>()
+
+    //刷新报名记录列表
+    fun refreshOrderList() {
+        refreshPage { registerPage.value = it }
+    }
+
+    //加载更多报名记录列表
+    fun loadMoreOrderList() {
+        loadMorePage { registerPage.value = it }
+    }
+
+    /**
+     * This works like gameListResult: the UI is notified first and bindList runs after.
+     */
+    val registerListResult = registerPage.switchMap {
+        liveData {
+            gamePVPRepository.registerList(it)
+                .simpleLoading()
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
+                }
+        }
+    }
+
+    /**
+     * 订单详情数据
+     */
+    private val orderId = MutableLiveData<Long>()
+
+    fun getOrderId(id: Long) {
+        orderId.value = id
+    }
+
+    val registerDetail = orderId.switchMap { n ->
+        liveData {
+            gamePVPRepository.registerDetails(n)
+                .simpleLoading()
+                .collectLatest {
+                    emit(it.data)
+                }
+        }
+    }
+
+    /**
+     * 获取广告列表
+     */
+    private val adType = MutableLiveData<Int>()
+
+    fun getAdList() {
+        // The ad list is always requested with type 4. Repeat calls fetch it again.
+        adType.value = 4
+    }
+
+    val adResult = adType.switchMap { num ->
+        liveData {
+            gamePVPRepository.getAdList(num)
+                .collect {
+                    emit(it)
+                }
+        }
+    }
+
+    /**
+     * 获取文件token
+     */
+    private val fileToken = MutableLiveData<Boolean>()
+
+    fun fileToken() {
+        fileToken.value = true
+    }
+
+    val fileTokenResult = fileToken.switchMap {
+        liveData {
+            gamePVPRepository.getFileToken()
+                .simpleLoading()
+                .collectLatest {
+                    emit(it)
+                }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.renrevik.battlespace.ui.web
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.PixelFormat
+import android.webkit.WebView
+import com.renrevik.battlespace.R
+import com.renrevik.battlespace.base.BaseMActivity
+import com.renrevik.battlespace.databinding.ActivityWebBinding
+import com.renrevik.battlespace.util.AccountUtil
+import com.renrevik.battlespace.util.UrlUtil
+import com.renrevik.battlespace.widget.X5WebViewListener
+import com.welvetix.easyapp.easyutils.invisible
+import com.welvetix.easyapp.easyutils.startActivity
+import com.welvetix.easyapp.easyutils.visible
+import kotlinx.android.synthetic.main.activity_web.*
+
+class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
+
+    private var url: String? = null
+    private var title: String? = null
+
+    companion object {
+        const val URL = "URL"
+        const val TITLE = "TITLE"
+        const val WEB_RESULT = 100
+
+        fun open(activity: Activity, url: String?) {
+            if (url.isNullOrEmpty()) return
+            startActivity(
+                NoTitleWebActivity::class.java, activity, mapOf(
+                    NoTitleWebActivity.URL to url
+                )
+            )
+        }
+    }
+
+    override fun layoutId(): Int {
+        return R.layout.activity_web
+    }
+
+
+    override fun onBundle() {
+        url = mBundle.getString(URL, "")
+        title = mBundle.getString(TITLE, "")
+    }
+
+
+    override fun initView() {
+
+
+        //PixelFormat提供了各种屏幕图像的格式常量
+        this.getWindow().setFormat(PixelFormat.TRANSLUCENT)
+        dataBinding.setTitleName(title)
+        dataBinding.webAw.loadUrl(url!!)
+
+    }
+
+    @SuppressLint("JavascriptInterface")
+    override fun initData() {
+
+        web_aw.setOnWebViewListener(object : X5WebViewListener {
+
+            override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pb_aw.visible()
+            }
+
+            override fun onFinished(view: WebView?, url: String?) {
+                pb_aw.invisible()
+            }
+
+            override fun onError(
+                view: WebView?,
+                errorCode: Int,
+                description: String?,
+                failingUrl: String?
+            ) {
+                pb_aw.invisible()
+                showToast("网页打开失败！")
+            }
+
+            /**
+             * h5调用android接口获取token等
+             */
+            override fun callAndroid(name: String?, json: String?): String? {
+
+                when (name) {
+                    "call" -> {
+                        if (json == null) return null
+                        var result: String? = null
+                        //获取token
+                        if (json.contains("getToken")) {
+                            result = UrlUtil.getToken()
+                        }
+                        //获取手机号
+                        if (json.contains("getMobile")) {
+                            result = AccountUtil.getPhone()
+                        }
+                        //返回上一页
+                        if (json.contains("goBack")) {
+                            finish()
+                        }
+                        //拼接地址后打开网页
+                        if (json.contains("jumpPage")) {
+                            startActivity(
+                                NoTitleWebActivity::class.java, mActivity, mapOf(
+                                    URL to "http://m.site.example" + json.replace("jumpPage", "")
+                                        .replace("\"", "") + "?v=1"
+                                )
+                            )
+                        }
+                        return result
+                    }
+                }
+
+                return null
+            }
+
+
+            /**
+             * android调用h5
+             */
+            override fun callWeb(method: String?, value: String?) {
+            }
+        })
+
+    }
+
+    override fun onBackPressed() {
+        if (canGoBack()) {
+            return
+        }
+        super.onBackPressed()
+    }
+
+    private fun canGoBack(): Boolean {
+        if (dataBinding.webAw.canGoBack()) {
+            dataBinding.webAw.goBack()
+            return true
+        }
+        return false
+    }
+
+}
