@@ -150,8 +150,8 @@ class MyApp : Application() {
                 builder.header("x-client", "3")
                 builder.header("x-version", "2.3.0")
                 // The token is read on every request, so a new token applies to the next call
-                // without rebuilding the client.
-                builder.header("x-token", UrlUtil.getToken())
+                // without rebuilding the client; with no token an empty value is sent.
+                builder.header("x-token", UrlUtil.getToken() ?: "")
             }
         })
     }

@@ -8,6 +8,7 @@ import android.util.DisplayMetrics
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renrevik.battlespace.MyApp
 import com.renrevik.battlespace.ui.splash.SplashActivity
@@ -138,6 +139,10 @@ abstract class BaseMActivity<VDB : ViewDataBinding> : BaseDatabindingActivity<VD
             srl.isRefreshing = false
         }
     }
+
+    fun BaseViewModel.closeLoading(srl: SmartRefreshLayout) = closeLoading(this, srl)
+
+    fun closeLoading(vm: BaseViewModel, owner: LifecycleOwner, block: () -> Unit) = vm.closeLoading(owner, block)
 
     private fun validateAppStatus() {
         if (MyApp.appStatus == -1) {

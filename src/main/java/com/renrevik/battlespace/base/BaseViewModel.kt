@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import okhttp3.ResponseBody
+import androidx.lifecycle.LifecycleOwner
 
 open class BaseViewModel : ViewModel() {
 
@@ -28,15 +29,18 @@ open class BaseViewModel : ViewModel() {
 
     fun showToast(msg: String?) = ToastUtil.showToast(msg)
 
+    protected fun <T> simpleLoading(flow: Flow<T>, showLoading: Boolean = true, isCloseLoading: Boolean = showLoading) =
+        flow.simpleLoading(showLoading, isCloseLoading = isCloseLoading)
+
     protected fun <T> Flow<T>.simpleLoading(
-        showLoading: Boolean = true, showToast: Boolean = true
+        showLoading: Boolean = true, showToast: Boolean = true, isCloseLoading: Boolean = showLoading
     ) = onStart<T> {
         // The liveData builder runs on the main thread, so setting value directly is allowed.
         if (showLoading) loading.value = true
     }.catch {
         BaseLog.e(it.message, throwable = it)
         if (showToast) showToast(it.message)
-    }.onCompletion { if (showLoading) loading.value = false }
+    }.onCompletion { if (isCloseLoading) loading.value = false }
 
     /*--------------------------------------------------- 分页数据相关 --------------------------------------------------*/
 
@@ -117,7 +121,7 @@ open class BaseViewModel : ViewModel() {
                     if (it.code == 1) {
                         ToastUtil.showToast(msg = it.message)
                     }
-                    LiveEventBus.get("checkQqAuth").post(it.code)
+                    LiveEventBus.get<Any>("checkQqAuth").post(it.code)
 
                 }
             }
@@ -133,7 +137,7 @@ open class BaseViewModel : ViewModel() {
                     }
                     // Every ApiException code is posted on the bus, not only code 1, so listeners
                     // see every failure code.
-                    LiveEventBus.get("checkWxAuth").post(it.code)
+                    LiveEventBus.get<Any>("checkWxAuth").post(it.code)
 
                 }
             }
@@ -148,7 +152,7 @@ open class BaseViewModel : ViewModel() {
                     }
                     // This posts under the same "checkWxAuth" key as checkWxAuth, so observers of
                     // that key receive codes from both calls.
-                    LiveEventBus.get("checkWxAuth").post(it.code)
+                    LiveEventBus.get<Any>("checkWxAuth").post(it.code)
 
                 }
             }
@@ -158,5 +162,16 @@ open class BaseViewModel : ViewModel() {
     fun getQR(): LiveData<ResponseBody> = liveData {
         val flow = ApiRepository.getQR()
         flow.collectLatest { emit(it) }
+    }
+}
+
+fun BaseViewModel.closeLoading(
+    owner: LifecycleOwner, block: () -> Unit
+) {
+    // The block runs on every false value, and true is ignored.
+    loading.observe(owner) {
+        if (!it) {
+            block()
+        }
     }
 }

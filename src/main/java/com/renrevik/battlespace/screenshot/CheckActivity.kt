@@ -43,7 +43,7 @@ class CheckActivity : BaseMActivity<ActivityCheckBinding>() {
     private fun getToken() {
         // The observer follows this activity's lifecycle, so it is dropped when the activity is
         // destroyed.
-        vm.token.observe(this, Observer {
+        vm.getToken().observe(this, Observer {
             BaseLog.d("token is ready")
         })
     }

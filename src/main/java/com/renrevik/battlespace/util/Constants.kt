@@ -74,5 +74,5 @@ object Constants {
      */
     var loginAccountInfo: AccountInfoBean? = null
     var isLogin = false
-    var FileToken: FileTokenBean? = null
+    var fileToken: FileTokenBean? = null
 }

@@ -31,7 +31,7 @@ import java.util.Locale
 /*** 加载网络图片*/
 @BindingAdapter(value = ["loadImage"])
 fun ImageView.loadImage(any: Any?) =
-    GlideUtil.loadInto(view = this, target = this, url = any)
+    GlideUtil.loadInto(this, this, any)
 
 /*** 加载网络圆形图片*/
 @BindingAdapter(

@@ -55,7 +55,7 @@ object DialogVoteInvite {
                     // The QR code, the WeChat share and the copied link all use this same string.
                     // If no account is logged in, the inviter parameter becomes the text "null".
                     val codeStr = "http://m.vote-host.example/election?id=$id&inviter=${Constants.loginAccountInfo?.mobile}"
-                    loadRound(binding.ivQrCode, QRCodeUtils.stringEncode(codeStr), 0f)
+                    binding.ivQrCode.loadRound(QRCodeUtils.stringEncode(codeStr), 0f)
                     binding.tvDesc.text = desc
                     binding.tvCancel.setOnClickListener {
                         dialogFragment.dismissAllowingStateLoss()

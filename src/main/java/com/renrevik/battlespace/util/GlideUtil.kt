@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.RequestOptions.bitmapTransform
-import com.renrevik.battlespace.GlideApp
+import com.bumptech.glide.Glide
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.widget.glideTransform.GlideCircleTransform
 import com.renrevik.battlespace.widget.glideTransform.GlideRoundTransform
@@ -21,9 +21,9 @@ object GlideUtil {
     fun loadInto(obj: Any, imageView: ImageView, any: Any?, defaultImage: Int = R.mipmap.user_logo, option: RequestOptions? = null) {
         try {
             val reqOpen = if (obj is View) {
-                GlideApp.with(obj)
+                Glide.with(obj)
             } else if (obj is Context) {
-                GlideApp.with(obj)
+                Glide.with(obj)
             } else {
                 null
             }

@@ -202,7 +202,7 @@ class PayUtils constructor(
     }
 
 
-    fun addPlugins(list: MutableList<PayBean>) {
+    fun addPlugins(list: List<PayBean>?) {
         payDeskAdapter.addData(list)
     }
 
@@ -242,8 +242,8 @@ class PayUtils constructor(
     fun payment(isCheckId: Boolean = true, block: (String, String) -> Unit) {
         try {
             Constants.payJson = ""
-            pluginId = payDeskAdapter.getSelectPluginId()
-            method = payDeskAdapter.getSelectMethod()
+            pluginId = payDeskAdapter.selectPluginId
+            method = payDeskAdapter.selectMethod
             if (pluginId.isEmpty() && isCheckId) {
                 activity.showToast("请选择支付方式")
             } else {
@@ -261,8 +261,8 @@ class PayUtils constructor(
     fun paymentVoucher(isCheckId: Boolean = true, block: (String, String) -> Unit) {
         try {
             Constants.payJson = ""
-            pluginId = payDeskAdapter.getSelectPluginId()
-            method = payDeskAdapter.getSelectMethod()
+            pluginId = payDeskAdapter.selectPluginId
+            method = payDeskAdapter.selectMethod
             if (pluginId.isEmpty() && isCheckId) {
                 activity.showToast("请选择支付方式")
             } else {

@@ -14,7 +14,7 @@ object TestUtils {
 
     fun changeUrlDialog(): BaseDialogFragment {
 
-        return simpleDataBindingDialog<DialogChangeUrlBinding>(layoutRes = R.layout.dialog_change_url) {
+        return simpleDataBindingDialog<DialogChangeUrlBinding>(resId = R.layout.dialog_change_url) {
             binding, _ ->
             binding.txt2Dcu.setUrl(ApiService.BASE_URL, "")
             binding.btn1Dcu.click {

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
-import com.renrevik.battlespace.GlideApp
+import com.bumptech.glide.Glide
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseKtDataBindingAdapter
 import com.renrevik.battlespace.ui.login.LoginActivity
@@ -114,19 +114,21 @@ fun TextView.setCountDownOrderTime(time: Long) {
 //region 扩展函数
 /**
  * 添加数据（下拉刷新、上拉加载）
- * @param listAdapter
+ * @receiver listAdapter
  * @param data List<T>
  * @param page Int
  */
-fun <T> addData(listAdapter: BaseKtDataBindingAdapter<T>, data: List<T>?, page: Int = 1) {
+fun <T> BaseKtDataBindingAdapter<T>.addData(data: List<T>?, page: Int = 1) {
     // Page 1 replaces the adapter's contents and any other page appends to them. Null data becomes
     // an empty list.
     if (page == 1) {
-        listAdapter.setData(data.toMutableListOrEmptyList())
+        this.data = data.toMutableListOrEmptyList()
     } else {
-        listAdapter.add(data.toMutableListOrEmptyList())
+        add(data.toMutableListOrEmptyList())
     }
 }
+
+@JvmName("addDataTo") fun <T> addData(listAdapter: BaseKtDataBindingAdapter<T>, data: List<T>?, page: Int = 1) = listAdapter.addData(data, page)
 
 /**
  * 判断是否登录，未登录跳转登录界面
@@ -190,7 +192,7 @@ fun Context.downloadImage(
         ToastUtil.showToast("下载图片失败")
         return
     }
-    GlideApp.with(this).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
+    Glide.with(this).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             val data = resource.toByte()
             val fileName = "${System.currentTimeMillis()}.png"

@@ -5,6 +5,7 @@ import com.renrevik.battlespace.model.bean.AccountInfoBean
 import com.renrevik.battlespace.model.bean.AdBean
 import com.renrevik.battlespace.model.bean.AdvancedTutorialBean
 import com.renrevik.battlespace.model.bean.AgencyInfoBean
+import com.renrevik.battlespace.model.bean.AliPayBean
 import com.renrevik.battlespace.model.bean.AmountInfoBean
 import com.renrevik.battlespace.model.bean.AppVersionBean
 import com.renrevik.battlespace.model.bean.ArticleBean
@@ -68,6 +69,7 @@ import com.renrevik.battlespace.model.bean.VipRechargeItemBean
 import com.renrevik.battlespace.model.bean.VoteDetailBean
 import com.renrevik.battlespace.model.bean.VoucherListBean
 import com.renrevik.battlespace.model.bean.WeChatCheckBean
+import com.renrevik.battlespace.model.bean.WeChatPayBean
 import com.renrevik.battlespace.model.bean.WithdrawLogBean
 import com.renrevik.battlespace.model.vo.AccountVO
 import com.renrevik.battlespace.model.vo.AddSecondChannelVO
@@ -102,8 +104,10 @@ import com.renrevik.battlespace.model.vo.WeChatBindingVO
 import com.renrevik.battlespace.util.Constants
 import com.renrevik.battlespace.util.UrlUtil
 import com.welvetix.easyapp.easybase.BaseLog
+import com.welvetix.easyapp.easyutils.toHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.ResponseBody
@@ -694,6 +698,1525 @@ object ApiRepository {
 
     /** 投票*/
     suspend fun votePoling(id: Int): Flow<Any> = flow { votePolingRequest(id) }.flowOn(Dispatchers.IO)
+
+    /**
+     * Emits apiData once, and only after ApiRepository.operate returns normally.
+     */
+    private suspend fun FlowCollector<AppVersionBean>.appCheckRequest() {
+        val result = ApiManager.instant().api.appCheck()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    //获取广告列表
+    private suspend fun FlowCollector<List<AdBean>>.adListRequest(id: Int) {
+        // id is fixed when the flow is built, not when collected.
+        val result = ApiManager.instant().api.adList(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 意见反馈
+     * @param memberFeedbackVO 反馈格式
+     */
+    private suspend fun FlowCollector<String>.memberFeedbackRequest(memberFeedbackVO: FeedbackVO) {
+        // The feedback object goes to the api call as given, without conversion.
+        val apiResult = ApiManager.instant().api.memberFeedback(memberFeedbackVO)
+        ApiRepository.operate(apiResult)
+        emit(apiResult.apiData())
+    }
+
+    //下单购买高阶材料
+    private suspend fun FlowCollector<String>.advancedMaterialsBuyRequest(vo: CreateAdvancedMaterialsVO) {
+        // Collecting this flow twice places the purchase order twice.
+        val result = ApiManager.instant().api.advancedMaterialsBuy(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    //获取可以购买的高阶材料列表
+    private suspend fun FlowCollector<PaginationBean<AdvancedTutorialBean>>.advancedMaterialsListRequest(map: Map<String, Any?>) {
+        // Runs at collection, so it reads map's contents at that moment.
+        val result = ApiManager.instant().api.advancedMaterialsList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Emits apiData once, and only after ApiRepository.operate returns normally.
+     */
+    private suspend fun FlowCollector<List<PaymentPluginsBean>>.advancedMaterialsPluginsRequest() {
+        val result = ApiManager.instant().api.advancedMaterialsPlugins()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 地区列表
+     */
+    private suspend fun FlowCollector<List<DistrictBean>>.districtListRequest(id: Long?) {
+        // A null id is passed to the api call unchanged.
+        val tryData = ApiManager.instant().api.districtList(id)
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    //获取订单详情
+    private suspend fun FlowCollector<GameOrderBean>.gameOrderDetailsRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.gameOrderDetails(id)
+        ApiRepository.operate(result)
+        // Exactly one value, possibly null, is emitted per collection, after operate.
+        emit(result.apiData())
+    }
+
+    //获取订单数据列表
+    private suspend fun FlowCollector<PaginationBean<GameOrderBean>>.gameOrderListRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        // The filter map is converted to a HashMap first and passed as the query parameters.
+        val params = map.toHashMap()
+        val result = api.gameOrderList(params)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    //提交订单图片
+    private suspend fun FlowCollector<String>.gameOrderPutImgRequest(vo: GameOrderPutImgVO) {
+        val api = ApiManager.instant().api
+        // Each collection submits the images again, so collect once per submit.
+        val result = api.gameOrderPutImg(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.receiverAddRequest(vo: ReceiverVO) {
+        val data = ApiManager.instant().api.receiverAdd(vo)
+        // The response passes through ApiRepository.operate before anything is emitted, even for this
+        // add call.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.receiverEditRequest(vo: ReceiverVO) {
+        val result = ApiManager.instant().api.receiverEdit(vo)
+        // Collectors get apiData(), not the raw result, and at most one value.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<ReceiverBean>.receiverDetailsRequest(id: Long) {
+        val result = ApiManager.instant().api.receiverDetails(id)
+        // Runs before emit; if it throws, the collector gets the exception instead of data.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Cold flow: the delete request is sent on each collection, not when this is called.
+     */
+    private suspend fun FlowCollector<String>.receiverDeleteRequest(id: Long) {
+        val result = ApiManager.instant().api.receiverDelete(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<ReceiverBean>.receiverDefaultRequest() {
+        val data = ApiManager.instant().api.receiverDefault()
+        // Only one value is emitted, after ApiRepository.operate returns without throwing.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<List<ReceiverBean>>.receiverListRequest() {
+        // Each collector triggers its own list request; nothing is cached here.
+        val result = ApiManager.instant().api.receiverList()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Id goes straight to the api call; emits apiData after operate returns.
+     */
+    private suspend fun FlowCollector<ArticleBean>.articleDetailRequest(id: Long) {
+        val result = ApiManager.instant().api.articleDetail(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Map is untyped; it is converted to a HashMap before the call.
+     */
+    private suspend fun FlowCollector<PaginationBean<ArticleBean>>.articleListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.articleList(map.toHashMap())
+        // Runs before emit, so a throw here means nothing is emitted.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Id goes straight to the api call; emits apiData after operate returns.
+     */
+    private suspend fun FlowCollector<String>.articleReadRequest(id: Long) {
+        val result = ApiManager.instant().api.articleRead(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 佣金提现
+     */
+    private suspend fun FlowCollector<CashOutInfoBean>.memberCashOutCommissionRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberCashOutCommission(map.toHashMap())
+        // Same operate-then-emit order as the other member requests; keep them aligned.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 充值专用面额配置信息 */
+    private suspend fun FlowCollector<List<VoucherListBean>>.voucherRechargeListRequest() {
+        val api = ApiManager.instant().api
+        val result = api.voucherRechargeList()
+        // If operate throws, the exception propagates and emit is skipped.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.identityAddRequest(vo: MemberIdentityAuthVO) {
+        val result = ApiManager.instant().api.identityAdd(vo)
+        ApiRepository.operate(result)
+        // Emits once per call, and only after ApiRepository.operate has returned on this result.
+        emit(result.apiData())
+    }
+
+    /**
+     * 提现详情
+     */
+    private suspend fun FlowCollector<String>.memberCashOutDetailRequest(id: Long) {
+        // id is sent unchecked; any Long, including zero, reaches the api.
+        val result = ApiManager.instant().api.memberCashOutDetail(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 提现信息申请
+     */
+    private suspend fun FlowCollector<CashOutApplyForBean>.memberCashOutInfoApplyRequest(vo: MemberCashOutVO) {
+        val result = ApiManager.instant().api.memberCashOutInfoApply(vo)
+        ApiRepository.operate(result)
+        // Collectors receive the apiData value, not the raw result object.
+        emit(result.apiData())
+    }
+
+    /**
+     * 提现记录列表
+     */
+    private suspend fun FlowCollector<PaginationBean<WithdrawLogBean>>.memberCashOutListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberCashOutList(map.toHashMap())
+        ApiRepository.operate(result)
+        // emit suspends until the collector has handled the value.
+        emit(result.apiData())
+    }
+
+    /**
+     * 提现方式列表
+     */
+    private suspend fun FlowCollector<PaymentPluginsBean>.memberCashOutPluginsRequest() {
+        val apiResult = ApiManager.instant().api.memberCashOutPlugins()
+        // operate runs before emit, so collectors only see data after it returns.
+        ApiRepository.operate(apiResult)
+        emit(apiResult.apiData())
+    }
+
+    /**
+     * 提现弹幕
+     */
+    private suspend fun FlowCollector<PaginationBean<BarrageBean>>.memberCashOutBarrageRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberCashOutBarrage(map.toHashMap())
+        ApiRepository.operate(result)
+        // Exactly one value is emitted per call, never a stream of updates.
+        emit(result.apiData())
+    }
+
+    /**
+     * 文件上传token，获取后保存到 Constants
+     */
+    private suspend fun FlowCollector<FileTokenBean>.fileTokenRequest(fileType: Int) {
+        val tryData = ApiManager.instant().api.fileToken(fileType)
+        // The token is saved before operate runs, so it is kept even if operate throws.
+        Constants.fileToken = tryData.apiData()
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberTicketLogListRequest(params: Map<String, Any?>) {
+        val _api = ApiManager.instant().api
+        // The API call is given a HashMap built from params, not params itself.
+        val _params = params.toHashMap()
+        val _response = _api.memberTicketLogList(_params)
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    /**
+     * 个人记录--抵扣券记录列表
+     */
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberFreeTicketLogListRequest(params: Map<String, Any?>) {
+        val apiResult = ApiManager.instant().api.memberFreeTicketLogList(params.toHashMap())
+        // Exceptions from the api call or operate propagate and nothing is emitted.
+        ApiRepository.operate(apiResult)
+        emit(apiResult.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberPointLogListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberPointLogList(map.toHashMap())
+        operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.memberPointLogExchangeRequest(vo: MemberPointLogExchangeVO) {
+        val result = ApiManager.instant().api.memberPointLogExchange(vo)
+        operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 积分兑换
+     */
+    private suspend fun FlowCollector<String>.memberBonusLogExchangeRequest(vo: MemberPointLogExchangeVO) {
+        val result = ApiManager.instant().api.memberBonusLogExchange(vo)
+        ApiRepository.operate(result)
+        // Keep emit out of withContext; Flow forbids emitting from another context.
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberBalanceLogListRequest(map: Map<String, Any?>) {
+        ApiManager.instant().api.memberBalanceLogList(map.toHashMap()).also { result ->
+            ApiRepository.operate(result)
+            // The map is empty, so no filter parameters reach the request.
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * 获取用户的积分日志列表
+     */
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberBonusLogListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberBonusLogList(map.toHashMap())
+        // An exception from the api call ends the flow before operate or emit.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberVoucherLogListRequest(params: Map<String, Any?>) {
+        // The map is converted to a HashMap before the call, once per collection.
+        val result = ApiManager.instant().api.memberVoucherLogList(params.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 个人记录--慈币列表
+     */
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.memberCiCoinLogListRequest(params: Map<String, Any?>) {
+        val apiResult = ApiManager.instant().api.memberCiCoinLogList(params.toHashMap())
+        // operate must finish first; collectors receive apiData only after it returns.
+        ApiRepository.operate(apiResult)
+        emit(apiResult.apiData())
+    }
+
+    /**
+     * 提现私信码
+     */
+    private suspend fun FlowCollector<String>.memberCashOutSendCodeRequest() {
+        val apiResult = ApiManager.instant().api.memberCashOutSendCode()
+        ApiRepository.operate(apiResult)
+        // If operate throws, this emit is skipped and the flow fails.
+        emit(apiResult.apiData())
+    }
+
+    /**
+     * Hands the response to ApiRepository.operate first; if that throws, nothing is emitted.
+     */
+    private suspend fun FlowCollector<ProductBean>.productDetailRequest(id: Long) {
+        val data = ApiManager.instant().api.productDetail(id)
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<ProductBean>>.productListRequest(params: Map<String, Any?>) {
+        val data = ApiManager.instant().api.productList(params.toHashMap())
+        // Runs ApiRepository.operate on the response before emitting, so collectors see data
+        // afterwards.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    //商品分类接口
+    private suspend fun FlowCollector<List<ProductCategoryBean>>.productCategoryRequest() {
+        // Runs the category request on each collect, emitting one result.
+        val result = ApiManager.instant().api.productCategory()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.productRecordVisitRequest(id: Long) {
+        val data = ApiManager.instant().api.productRecordVisit(id)
+        // ApiRepository.operate must return before the payload from apiData is emitted.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.labourUnionCreateRequest(vo: LabourUnionVO) {
+        val result = ApiManager.instant().api.labourUnionCreate(vo)
+        // operate always sees the raw result before apiData is emitted downstream.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collect re-sends the edit, so collect once per change.
+     */
+    private suspend fun FlowCollector<String>.labourUnionEditRequest(vo: LabourUnionVO) {
+        val result = ApiManager.instant().api.labourUnionEdit(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Lazy: the detail for id is fetched once per collection.
+     */
+    private suspend fun FlowCollector<UnionBean>.labourUnionDetailRequest(id: Long) {
+        val result = ApiManager.instant().api.labourUnionDetail(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collect sends another join request for id.
+     */
+    private suspend fun FlowCollector<String>.labourUnionJoinRequest(id: Long) {
+        val result = ApiManager.instant().api.labourUnionJoin(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<UnionBean>>.labourUnionListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.labourUnionList(map.toHashMap())
+        // If operate throws, nothing is emitted and the flow fails.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<List<AccountInfoBean>>.labourUnionMemberListRequest(id: Long) {
+        ApiManager.instant().api.labourUnionMemberList(id).also { result ->
+            ApiRepository.operate(result)
+            // If the api call throws, nothing is emitted and the exception reaches the collector.
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * Map<Nothing, Nothing> can hold no entries, so this request always sends an empty query map.
+     */
+    private suspend fun FlowCollector<PaginationBean<UnionIconBean>>.labourUnionLogoListRequest(map: Map<String, Any?>) {
+        ApiManager.instant().api.labourUnionLogoList(map.toHashMap()).also { result ->
+            ApiRepository.operate(result)
+            // operate runs first, so collectors see data only after the result is handled.
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * 根据手机号码查询人员信息
+     */
+    private suspend fun FlowCollector<AccountInfoBean>.memberInfoByMobileRequest(mobile: String) {
+        val apiResult = ApiManager.instant().api.memberInfoByMobile(mobile)
+        // Lookup runs first, then operate, then emit, always in that order.
+        ApiRepository.operate(apiResult)
+        emit(apiResult.apiData())
+    }
+
+    /**
+     * Cold flow: the request is sent only when collected, and again on every collection.
+     */
+    private suspend fun FlowCollector<AccountInfoBean>.memberInfoBySearchRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        val result = api.memberInfoBySearch(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 获取人员下级代理
+     */
+    private suspend fun FlowCollector<PaginationBean<AccountInfoBean>>.memberChildrenRequest(params: Map<String, Any?>) {
+        val apiResult = ApiManager.instant().api.memberChildren(params.toHashMap())
+        ApiRepository.operate(apiResult)
+        // Emits apiData() of the result rather than the result object itself.
+        emit(apiResult.apiData())
+    }
+
+    /**
+     * Takes no arguments, so the caller passes no parameters into this request.
+     */
+    private suspend fun FlowCollector<InviterInfoBean>.inviterInfoRequest() {
+        val result = ApiManager.instant().api.inviterInfo()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<LotteryInfoBean>.inviterLotteryInfoRequest() {
+        val result = ApiManager.instant().api.inviterLotteryInfo()
+        // Runs before emit, so collectors get data only after operate returns.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * The request is sent on every collect, not when this is called.
+     */
+    private suspend fun FlowCollector<Lottery>.inviterLotteryResultRequest() {
+        val result = ApiManager.instant().api.inviterLotteryResult()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Both type arguments are Nothing, so no entries can be put in the map.
+     */
+    private suspend fun FlowCollector<PaginationBean<LotteryLogBean>>.lotteryLogInfoRequest(map: Map<String, Any?>) {
+        ApiManager.instant().api.lotteryLogInfo(map.toHashMap()).also { result ->
+            ApiRepository.operate(result)
+            // Emits only after operate returns, keeping the same order as the other requests.
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * Cold flow: nothing is requested until collected, and each collection requests again.
+     */
+    private suspend fun FlowCollector<PaginationBean<InviteData>>.inviterListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.inviterList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<InviterInfoBean>.userInviterInfoRequest() {
+        // Emits exactly one value and completes, unless the call or operate throws.
+        val result = ApiManager.instant().api.userInviterInfo()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collection of this flow issues a fresh poster list request.
+     */
+    private suspend fun FlowCollector<PosterBean>.memberInvitePosterListRequest() {
+        val api = ApiManager.instant().api
+        val result = api.memberInvitePosterList()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.memberLoginRequest(vo: MemberLoginVO) {
+        val api = ApiManager.instant().api
+        val result = api.memberLogin(vo)
+        ApiRepository.operate(result)
+        // Runs after operate and before emit, so collectors get data only after this completes.
+        ApiRepository.saveLoginToken(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * The code request goes out only on collection; collecting twice requests twice.
+     */
+    private suspend fun FlowCollector<String>.memberLoginSendCodeRequest(mobile: String) {
+        val api = ApiManager.instant().api
+        val result = api.memberLoginSendCode(mobile)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Boolean>.memberRegisterCheckRequest(mobile: String) {
+        val result = ApiManager.instant().api.memberRegisterCheck(mobile)
+        operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.memberSmsLoginRequest(vo: MemberLoginVO) {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberSmsLogin(vo)
+        ApiRepository.operate(_response)
+        // Token is saved before emit, so collectors see it already stored.
+        ApiRepository.saveLoginToken(_response)
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.memberRegisterSendCodeRequest(mobile: String) {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberRegisterSendCode(mobile)
+        ApiRepository.operate(_response)
+        // Runs before emit, so a throw here means nothing is emitted.
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.memberRegisterRequest(vo: MemberLoginVO) {
+        val result = ApiManager.instant().api.memberRegister(vo)
+        operate(result)
+        saveLoginToken(result)
+        emit(result.apiData())
+    }
+
+    //获取账号信息
+    private suspend fun FlowCollector<AccountInfoBean>.accountInfoRequest() {
+        val result = ApiManager.instant().api.accountInfo()
+        ApiRepository.operate(result)
+        // Set before emit, so collectors already see the new account info.
+        Constants.loginAccountInfo = result.data
+        emit(result.apiData())
+    }
+
+    //获取账号游戏信息
+    private suspend fun FlowCollector<LinkGameBean>.accountGameInfoRequest() {
+        val result = ApiManager.instant().api.accountGameInfo()
+        // A throw from operate ends the flow before anything is emitted.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.syncRoleRequest(vo: SyncRoleVO) {
+        val result = ApiManager.instant().api.syncRole(vo)
+        // operate sees the result before any collector; emit runs only if it returns.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.syncPvpRoleRequest(vo: SyncRoleVO) {
+        // Re-collecting this flow, such as through retry, sends the sync request again.
+        val result = ApiManager.instant().api.syncPvpRole(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 获取微信授权code
+     * */
+    private suspend fun FlowCollector<AuthCode>.wxAuthCodeRequest() {
+        val apiResult = ApiManager.instant()
+            .api
+            .wxAuthCode()
+        ApiRepository.operate(apiResult)
+        // Emits only when code is CODE_SUCCESS; otherwise apiData throws.
+        emit(apiResult.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.checkQqAuthRequest(vo: CheckAuth) {
+        val result = ApiManager.instant()
+                .api
+                .checkQqAuth(vo)
+                .apply {
+                    // Runs on the raw result before the collector receives any data.
+                    ApiRepository.operate(this)
+                }
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.checkWxAuthRequest(vo: CheckAuth) {
+        val result = ApiManager.instant()
+                .api
+                .checkWxAuth(vo)
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        // Only the apiData() value is emitted, so the collector never sees the wrapper.
+        emit(result.apiData())
+    }
+
+    /**
+     * A different endpoint from checkWxAuth, though it takes the same CheckAuth input.
+     */
+    private suspend fun FlowCollector<String>.checkWxAuth1Request(vo: CheckAuth) {
+        val result = ApiManager.instant()
+                .api
+                .checkWxAuth1(vo)
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        emit(result.apiData())
+    }
+
+    // The raw body is emitted as is; it is not passed through ApiRepository.operate
+    private suspend fun FlowCollector<ResponseBody>.getQRRequest() {
+        // api1 is invoked anew on every collection, unlike the api property used elsewhere.
+        emit(ApiManager.instant().api1.invoke().getQR())
+    }
+
+    // 修改账号信息
+    private suspend fun FlowCollector<String>.accountModifyRequest(vo: AccountVO) {
+        // Each collection resends the same captured vo as a new modification.
+        val result = ApiManager.instant().api.accountModify(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Cold flow: each collection sends a new request, and calling the function alone sends none.
+     */
+    private suspend fun FlowCollector<String>.bindingWeChatRequest(code: String) {
+        val result = ApiManager.instant()
+                .api
+                .bindingWeChat(code)
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        emit(result.apiData())
+    }
+
+    /**
+     * 找回密码发送验证码
+     */
+    private suspend fun FlowCollector<String>.forgetSendCodeRequest(mobile: String) {
+        // Each collection of this flow sends another verification code.
+        val tryData = ApiManager.instant().api.forgetSendCode(mobile)
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    /**
+     * 找回密码
+     */
+    private suspend fun FlowCollector<String>.forgetFindRequest(mobile: String, code: String, newPassword: String) {
+        val tryData = ApiManager.instant().api.forgetFind(mobile, code, newPassword)
+        // operate sees the raw response before collectors receive its api data.
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    //获取账号金额
+    private suspend fun FlowCollector<AmountInfoBean>.accountAmountInfoRequest() {
+        // Cold flow, so every collection sends a fresh request.
+        val result = ApiManager.instant().api.accountAmountInfo()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Adds no entries to the map itself.
+     */
+    private suspend fun FlowCollector<PaginationBean<AccountInfoBean>>.childrenRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant()
+                .api
+                .children(map.toHashMap())
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<List<LevelBean>>.memberRankListRequest() {
+        val result = ApiManager.instant().api.memberRankList()
+        operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Collecting this flow more than once repeats the nickname modification request.
+     */
+    private suspend fun FlowCollector<String>.memberModifyGameNickNameRequest(vo: MemberGameAccountVO) {
+        val api = ApiManager.instant().api
+        val result = api.memberModifyGameNickName(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.memberBindGPRoleRequest(vo: BindGameRoleVO) {
+        ApiManager.instant().api.memberBindGPRole(vo).also { result ->
+            ApiRepository.operate(result)
+            // The bind result reaches collectors only after operate has handled it.
+            emit(result.apiData())
+        }
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.memberOpenQQLinkRequest() {
+        val api = ApiManager.instant().api
+        val result = api.memberOpenQQLink()
+        // If operate throws, emit is skipped and the collector receives the exception.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.memberPvpOpenQQLinkRequest() {
+        val result = ApiManager.instant().api.memberPvpOpenQQLink()
+        operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<GamePvpAreaBean>.memberPvpAreaInfoRequest() {
+        val result = ApiManager.instant().api.memberPvpAreaInfo()
+        operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 用户绑定游戏PVP角色
+     */
+    private suspend fun FlowCollector<Map<String, String>>.memberBindPVPRoleRequest(vo: BindPVPGameRoleVO) {
+        val result = ApiManager.instant().api.memberBindPVPRole(vo)
+        // operate runs before emit, so collectors see data only after it returns.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Map<String, String>>.memberPVPRoomInfoRequest(id: Long) {
+        val result = ApiManager.instant().api.memberPVPRoomInfo(id)
+        operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collection repeats the request for this id; nothing runs before then.
+     */
+    private suspend fun FlowCollector<Map<String, String>>.memberPVPAsyncAgainRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.memberPVPAsyncAgain(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PvpEventBean>.gameEventPVPDetailRequest(id: Long, map: Map<String, Any?>) {
+        // The map passes through toHashMap before the call; id is sent separately.
+        val result = ApiManager.instant().api.gameEventPVPDetail(id, map.toHashMap()).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    /**
+     * ApiRepository.operate sees the raw result before its apiData is emitted.
+     */
+    private suspend fun FlowCollector<EventMatchDetailBean>.gameEventMatchDetailRequest(id: Long) {
+        val result = ApiManager.instant().api.gameEventMatchDetail(id).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    //加入赛事
+    private suspend fun FlowCollector<Map<String, String>>.gameJoinEventMatchRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.gameJoinEventMatch(id)
+        // If operate throws, nothing is emitted and the collector receives the exception.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Every collection sends another cancel request for the same id.
+     */
+    private suspend fun FlowCollector<Any>.gameEventPvpCancelRequest(id: Long) {
+        val result = ApiManager.instant().api.gameEventPvpCancel(id).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collection submits vo again as a new application request.
+     */
+    private suspend fun FlowCollector<GameOrderBean>.gameEventPvpApplyRequest(vo: EventPVPJoinVO) {
+        val result = ApiManager.instant().api.gameEventPvpApply(vo).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    /**
+     * Each collection requests again.
+     */
+    private suspend fun FlowCollector<PaginationBean<EventMatchBean>>.gameEventMyMatchRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.gameEventMyMatch(map.toHashMap()).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<List<PvpEventScheduleBean>>.gamePvpEventScheduleRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.gamePvpEventSchedule(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<List<PvpEventScheduleMatchBean>>.gamePvpEventScheduleListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.gamePvpEventScheduleList(map.toHashMap())
+        ApiRepository.operate(result)
+        // Emits once per call, and only after ApiRepository.operate has returned on the result.
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<PvpEventScoreBean>>.gamePvpEventScoreListRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.gamePvpEventScoreList(map.toHashMap())
+        // Emits once per call, and only after ApiRepository.operate has returned on this result.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<PVPRegisterListBean>>.gamePVPRegisterListRequest(map: Map<String, Any?>) {
+        // Entries of map are read at collection time, not at call time.
+        val result = ApiManager.instant().api.gamePVPRegisterList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<GameAccount>.memberPVPRoleInfoRequest() {
+        val api = ApiManager.instant().api
+        val result = api.memberPVPRoleInfo()
+        ApiRepository.operate(result)
+        // Emits exactly one value, then the flow completes.
+        emit(result.apiData())
+    }
+
+    /**
+     * Cold flow: the request runs on each collection, not when this is called.
+     */
+    private suspend fun FlowCollector<GamePVPRegisterBean>.gamePVPRegisterDetailsRequest(id: Long) {
+        val result = ApiManager.instant().api.gamePVPRegisterDetails(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 个人记录--赛事抵扣券记录列表
+     */
+    private suspend fun FlowCollector<PaginationBean<TicketBean>>.memberEventTicketListRequest(params: Map<String, Any?>) {
+        val apiResult = ApiManager.instant().api.memberEventTicketList(params.toHashMap())
+        ApiRepository.operate(apiResult)
+        // Emits exactly one value per call, so collectors get a single item.
+        emit(apiResult.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<GameTicketBean>>.memberTicketListRequest(params: Map<String, Any?>) {
+        val _api = ApiManager.instant().api
+        // The API call receives the HashMap form of params, not params itself.
+        val _params = params.toHashMap()
+        val _response = _api.memberTicketList(_params)
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<SignInBean>.memberSignInRequest() {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberSignIn()
+        // Handled before emitting; if this throws, collectors receive no value.
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<SignInBean>.memberSignInInfoRequest() {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberSignInInfo()
+        // Checked ahead of emit; an exception here skips the emit entirely.
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<List<NoticeBean>>.noticeListRequest() {
+        val result = ApiManager.instant().api.noticeList()
+        // If operate throws, the flow ends with that error and emits nothing.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<OrderBean>.orderDetailRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.orderDetail(id)
+        // If operate throws, the flow fails and emits nothing.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Collecting this flow twice sends the delete request twice.
+     */
+    private suspend fun FlowCollector<String>.orderDeleteRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.orderDelete(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Nothing is fetched until collection, and every collector triggers its own request.
+     */
+    private suspend fun FlowCollector<OrderBean>.orderDetailSnRequest(sn: String) {
+        val api = ApiManager.instant().api
+        val result = api.orderDetailSn(sn)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.orderCancelRequest(id: Long) {
+        // Collecting this flow twice sends the cancel request twice.
+        val result = ApiManager.instant().api.orderCancel(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<OrderBean>>.orderListRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        // The map is converted when the flow is collected, not at call time.
+        val result = api.orderList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * The receive request is sent on every collect, not once.
+     */
+    private suspend fun FlowCollector<String>.orderReceiveRequest(id: Long) {
+        val result = ApiManager.instant().api.orderReceive(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.orderCommentAddRequest(vo: OrderCommentVO) {
+        val result = ApiManager.instant().api.orderCommentAdd(vo)
+        // Collectors only receive data after operate has returned for this result.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.orderCommentListRequest(params: Map<String, Any?>) {
+        // Every collection rebuilds the HashMap from params and requests again.
+        val result = ApiManager.instant().api.orderCommentList(params.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * The flow is cold, so the request goes out each time it is collected, not when this is called.
+     */
+    private suspend fun FlowCollector<OrderBean>.orderCreateRequest(vo: OrderCreateVO) {
+        val api = ApiManager.instant().api
+        val result = api.orderCreate(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<OrderBean>.orderCreateVoucherRequest(vo: OrderVoucherVo) {
+        val api = ApiManager.instant().api
+        val result = api.orderCreateVoucher(vo)
+        // The result reaches the collector only after operate returns without throwing.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * The calculation request runs once for each collection of this flow.
+     */
+    private suspend fun FlowCollector<PaymentCalculateBean>.orderPaymentCalculateRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        val result = api.orderPaymentCalculate(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Boolean>.orderPaymentCheckRequest(sn: String) {
+        val api = ApiManager.instant().api
+        val result = api.orderPaymentCheck(sn)
+        // A throw here ends the flow before any payment check value is emitted.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Cold flow: the request runs on each collect and emits one value.
+     */
+    private suspend fun FlowCollector<Boolean>.orderPaymentCheckVoucherRequest(sn: String) {
+        val result = ApiManager.instant().api.orderPaymentCheckVoucher(sn)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Any>.orderPaymentPayInfoRequest(id: Long, paymentPluginId: String) {
+        val result = ApiManager.instant().api.orderPaymentPayInfo(id, paymentPluginId)
+        try {
+                  // With null data, payJson keeps its earlier value, and that is what gets
+                  // logged.
+                  if (result.data != null) {
+                            // Case-insensitive "wxpay" in the data's text form selects the
+                            // WeChat branch; any other data is treated as Alipay.
+                            if(result.data.toString().contains("wxpay",true)){
+                                      val temp = result as ApiResult<WeChatPayBean>
+                                      Constants.payJson=JSON.toJSONString(temp.data)
+                            }else{
+                                      val temp = result as ApiResult<AliPayBean>
+                                      Constants.payJson=JSON.toJSONString(temp.data)
+                            }
+
+
+                  }
+                  BaseLog.e("保存json " + Constants.payJson)
+        } catch (e: Exception) {
+                  // Failures while saving are only printed, so operate and emit still run.
+                  e.printStackTrace()
+        }
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<Any>.orderPaymentPayInfoVoucherRequest(id: Long, paymentPluginId: String) {
+        val result = ApiManager.instant().api.orderPaymentPayInfoVoucher(id, paymentPluginId)
+        try {
+                  // When data is null, payJson is left unchanged and the previous value is
+                  // logged.
+                  if (result.data != null) {
+                            // Any case of "wxpay" in the data's string form means WeChat; all
+                            // other payloads take the Alipay branch.
+                            if(result.data.toString().contains("wxpay",true)){
+                                      val temp = result as ApiResult<WeChatPayBean>
+                                      Constants.payJson=JSON.toJSONString(temp.data)
+                            }else{
+                                      val temp = result as ApiResult<AliPayBean>
+                                      Constants.payJson=JSON.toJSONString(temp.data)
+                            }
+
+
+                  }
+                  BaseLog.e("保存json " + Constants.payJson)
+        } catch (e: Exception) {
+                  // A save failure is only printed; operate and emit run regardless.
+                  e.printStackTrace()
+        }
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Nothing is requested until collected; each collect refetches the plugins for id.
+     */
+    private suspend fun FlowCollector<PaymentPluginsBean>.orderPaymentPluginsRequest(id: Long) {
+        val result = ApiManager.instant().api.orderPaymentPlugins(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Request runs per collect; the flow emits exactly one value.
+     */
+    private suspend fun FlowCollector<PaymentPluginsBean>.orderPaymentPluginsVoucherRequest() {
+        val result = ApiManager.instant().api.orderPaymentPluginsVoucher()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<List<RankBean>>.rankingKillsRequest() {
+        val data = ApiManager.instant().api.rankingKills()
+        // If ApiRepository.operate throws, the exception reaches the collector and nothing is emitted.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<List<RankBean>>.rankingPointsRequest() {
+        val data = ApiManager.instant().api.rankingPoints()
+        // Collectors get only apiData from the response, after ApiRepository.operate has run.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<RankBalanceBean>.rankingBalancesRequest() {
+        val data = ApiManager.instant().api.rankingBalances()
+        // The response goes through ApiRepository.operate before collectors receive its apiData
+        // payload.
+        ApiRepository.operate(data)
+        emit(data.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.vipRechargeRequest(vo: VipRechargeVO) {
+        // Each collection sends a new recharge request, so collect once per intended recharge.
+        val result = ApiManager.instant().api.vipRecharge(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 充值支付插件列表 */
+    private suspend fun FlowCollector<PaymentPluginsBean>.vipRechargePaymentPluginsRequest() {
+        val api = ApiManager.instant().api
+        val result = api.vipRechargePaymentPlugins()
+        // operate comes first, so an exception here skips the emit.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 会员充值项配置列表 */
+    private suspend fun FlowCollector<List<VipRechargeItemBean>>.vipRechargeItemListRequest() {
+        val api = ApiManager.instant().api
+        val result = api.vipRechargeItemList()
+        // operate runs before emit; if it throws, nothing is emitted downstream.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<NoviceGuideBean>>.noviceGuideListRequest(page: Int, size: Int) {
+        // page and size pass through unchanged, with no range check here.
+        val result = ApiManager.instant().api.noviceGuideList(page, size)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<NoviceGuideBean>.noviceGuideDetailRequest(id: Long) {
+        // Nothing is requested until this flow is collected, once per collector.
+        val result = ApiManager.instant().api.noviceGuideDetail(id)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<LuckyBoxBean>.luckyBoxDetailRequest(id: Long) {
+        ApiManager.instant().api.luckyBoxDetail(id).also { result ->
+            ApiRepository.operate(result)
+            // Ordering matters: operate(result) must complete before apiData() reaches collectors.
+            emit(result.apiData())
+        }
+    }
+
+    private suspend fun FlowCollector<String>.luckyBoxBuyRequest(vo: BuyLuckyBoxVO) {
+        ApiManager.instant().api.luckyBoxBuy(vo).also { result ->
+            ApiRepository.operate(result)
+            // The buy result is emitted once, after operate has processed it.
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * page and size are passed through unchecked.
+     */
+    private suspend fun FlowCollector<PaginationBean<LuckyBoxBean>>.luckyBoxListRequest(page: Int, size: Int) {
+        ApiManager.instant().api.luckyBoxList(page, size).also { result ->
+            ApiRepository.operate(result)
+            emit(result.apiData())
+        }
+    }
+
+    /**
+     * 微信登录
+     * */
+    private suspend fun FlowCollector<WeChatCheckBean>.weChatLoginRequest(code: String) {
+        val apiResult = ApiManager.instant()
+            .api
+            .weChatLogin(code)
+        ApiRepository.operate(apiResult)
+        // apiData throws ApiException on any non-success code, so nothing is emitted then.
+        emit(apiResult.apiData())
+    }
+
+    /** 微信绑定 */
+    private suspend fun FlowCollector<String>.weChatBindingRequest(vo: WeChatBindingVO) {
+        val api = ApiManager.instant().api
+        val result = api.weChatBinding(vo)
+        ApiRepository.operate(result)
+        // operate and saveLoginToken both return before emit, so collectors always run after them.
+        ApiRepository.saveLoginToken(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 微信发送验证码
+     * */
+    private suspend fun FlowCollector<String>.weChatSendCodeRequest(mobile: String) {
+        val apiResult = ApiManager.instant()
+            .api
+            .weChatSendCode(mobile)
+        ApiRepository.operate(apiResult)
+        // A non-zero code makes apiData throw before emit runs.
+        emit(apiResult.apiData())
+    }
+
+    private suspend fun FlowCollector<Any>.ciCoinRechargeRequest(vo: CoinRechargeVO) {
+        val result = ApiManager.instant()
+                .api
+                .ciCoinRecharge(vo)
+                .apply {
+                    // Only this call passes true to operate; the sibling calls pass one argument.
+                    ApiRepository.operate(this, true)
+                }
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaymentPluginsBean>.ciCoinPaymentPluginsRequest() {
+        val result = ApiManager.instant()
+                .api
+                .ciCoinPaymentPlugins()
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        // Emits once, after operate returns. If anything throws first, the flow ends without emitting.
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<GamePVPDetailBean>.gamePvpDetailRequest(id: Long, map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.gamePvpDetail(id,map.toHashMap())
+        // operate sees every result before it is emitted to any collector.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<GameOrderBean>.gamePvpBuyRequest(vo: GamePVPJoinVO) {
+        val result = ApiManager.instant().api.gamePvpBuy(vo)
+        // If operate throws, emit is never reached and collectors get the exception.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<GameArenaBean>>.gamePvpListRequest(map: Map<String, Any?>) {
+        // The map goes through toHashMap before the call.
+        val result = ApiManager.instant().api.gamePvpList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Changes made to vo before the flow is collected reach the request.
+     */
+    private suspend fun FlowCollector<Long>.gamePvpCreateRoomRequest(vo: GamePvpDiyCreateVO) {
+        val result = ApiManager.instant().api.gamePvpCreateRoom(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Takes the room number directly rather than a parameter map like the list calls.
+     */
+    private suspend fun FlowCollector<CustomerRoomDetailBean>.gamePvpSearchRoomRequest(roomNum: String) {
+        val result = ApiManager.instant().api.gamePvpSearchRoom(roomNum)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<PaginationBean<PvpCustomerRoomListBean>>.gamePvpCreateRoomListRequest(map: Map<String, Any?>) {
+        // Each collection sends a new request built from map's current entries.
+        val result = ApiManager.instant().api.gamePvpCreateRoomList(map.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Takes no arguments; every collection fetches the room config again.
+     */
+    private suspend fun FlowCollector<CreateRoomConfigBean>.gamePvpCreateRoomConfigRequest() {
+        val result = ApiManager.instant().api.gamePvpCreateRoomConfig(
+        )
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * 房间申请详情
+     */
+    private suspend fun FlowCollector<CustomerPVPApplyDetailBean>.gameCustomerPVPApplyDetailsRequest(id: Long) {
+        // Each collection emits exactly one value, or nothing if a step throws.
+        val tryData = ApiManager.instant().api.gameCustomerPVPApplyDetails(id)
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    /**
+     * Cold flow: the request is sent only when collected, once per collection.
+     */
+    private suspend fun FlowCollector<CustomerRoomDetailBean>.gameCustomerPVPRoomDetailsRequest(id: Long) {
+        val result = ApiManager.instant().api.gameCustomerPVPRoomDetails(id).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    /**
+     * 取消游戏房间
+     */
+    private suspend fun FlowCollector<CustomerRoomDetailBean>.gameCustomerPVPRoomCancelRequest(id: Long) {
+        // Collecting this flow again sends another cancel request for the same id.
+        val tryData = ApiManager.instant().api.gameCustomerPVPRoomCancel(id)
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    /**
+     * Each collection sends a new start request for this id.
+     */
+    private suspend fun FlowCollector<CustomerRoomDetailBean>.gameCustomerPVPRoomStartRequest(id: Long) {
+        val result = ApiManager.instant().api.gameCustomerPVPRoomStart(id).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    //加入自建PVP房间
+    private suspend fun FlowCollector<CustomerRoomDetailBean>.gameJoinCustomerPVPRoomRequest(vo: CustomerPVPJoinVO) {
+        val api = ApiManager.instant().api
+        // Collecting this flow again sends the join request again.
+        val result = api.gameJoinCustomerPVPRoom(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * If the request throws, the collector gets the exception and nothing is emitted.
+     */
+    private suspend fun FlowCollector<Map<String, String>>.gameCustomerPVPStartRequest(id: Long) {
+        val result = ApiManager.instant().api.gameCustomerPVPStart(id).also { ApiRepository.operate(it) }
+        emit(result.apiData())
+    }
+
+    //获取GP详情
+    private suspend fun FlowCollector<GameSessionBean>.gameGpDetailRequest(id: Long) {
+        val api = ApiManager.instant().api
+        val result = api.gameGpDetail(id)
+        // operate runs before emit, so collectors get the data only after it returns.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    //GP购买下单
+    private suspend fun FlowCollector<GameOrderBean>.gameGpBuyRequest(vo: GameOrderCreateVO) {
+        val api = ApiManager.instant().api
+        // Nothing is sent until the flow is collected, and each collection places a new order.
+        val result = api.gameGpBuy(vo)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    //获取GP列表数据
+    private suspend fun FlowCollector<PaginationBean<GameSessionBean>>.gameGpListRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        // The untyped map is converted to a HashMap before it is passed to the request.
+        val params = map.toHashMap()
+        val result = api.gameGpList(params)
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<String>.gameStateCheckRequest(vo: CheckDataVO) {
+        val result = ApiManager.instant().api.gameStateCheck(vo)
+        ApiRepository.operate(result)
+        // Emits once per call, and only after ApiRepository.operate has returned on this result.
+        emit(result.apiData())
+    }
+
+    /**
+     * 游戏账号信息
+     */
+    private suspend fun FlowCollector<GameLogBean>.gameAccountInfoRequest() {
+        // Nothing is emitted until both the request and operate have returned.
+        val tryData = ApiManager.instant().api.gameAccountInfo()
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    /**
+     * Emits apiData once, and only after ApiRepository.operate returns normally.
+     */
+    private suspend fun FlowCollector<AgencyInfoBean>.agencyInfoRequest() {
+        val result = ApiManager.instant().api.agencyInfo()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * With no arguments, every collection repeats the identical request.
+     */
+    private suspend fun FlowCollector<DistributorsInfoBean>.distributorsInfoRequest() {
+        val result = ApiManager.instant()
+                .api
+                .distributorsInfo()
+                .apply {
+                    ApiRepository.operate(this)
+                }
+        emit(result.apiData())
+    }
+
+    //添加二级渠道
+    private suspend fun FlowCollector<String>.addSecondChannelRequest(vo: AddSecondChannelVO) {
+        val result = ApiManager.instant().api.addSecondChannel(vo)
+        ApiRepository.operate(result)
+        // Emits once, so collectors get exactly one value or an exception.
+        emit(result.apiData())
+    }
+
+    /**
+     * 分销记录列表
+     */
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.distributorsLogListRequest(map: Map<String, Any?>) {
+        // This runs only when the flow is collected, and each collection sends a new request.
+        val tryData = ApiManager.instant().api.distributorsLogList(map.toHashMap())
+        operate(tryData)
+        emit(tryData.apiData())
+    }
+
+    /**
+     * Emits apiData once, and only after ApiRepository.operate returns normally.
+     */
+    private suspend fun FlowCollector<String>.agencySignRequest() {
+        val result = ApiManager.instant().api.agencySign()
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /**
+     * Map is untyped; it is converted to a HashMap before the call.
+     */
+    private suspend fun FlowCollector<PaginationBean<MemberLogBean>>.agencyBonusLogRequest(map: Map<String, Any?>) {
+        val result = ApiManager.instant().api.agencyBonusLog(map.toHashMap())
+        // Runs before emit, so a throw here means nothing is emitted.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    private suspend fun FlowCollector<TransferBean>.memberTransferInfoRequest() {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberTransferInfo()
+        // Done ahead of emit; if it throws, no value reaches collectors.
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    private suspend fun FlowCollector<TransferBean>.memberTransferRequest(vo: BalanceTransfersVO) {
+        val _api = ApiManager.instant().api
+        val _response = _api.memberTransfer(vo)
+        // Processed before emit, so a throw here leaves collectors without data.
+        ApiRepository.operate(_response)
+        emit(_response.apiData())
+    }
+
+    /**
+     * Cold flow: the request runs again on every collect, not when this is called.
+     */
+    private suspend fun FlowCollector<PaginationBean<TransferLogBean>>.memberTransferLogRequest(params: Map<String, Any?>) {
+        val result = ApiManager.instant().api.memberTransferLog(params.toHashMap())
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 投票详情信息 */
+    private suspend fun FlowCollector<VoteDetailBean>.voteDetailRequest(id: Int) {
+        val api = ApiManager.instant().api
+        val result = api.voteDetail(id)
+        // Handled by operate before emit; a throw here emits nothing.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 投票列表信息 */
+    private suspend fun FlowCollector<PaginationBean<NomineeBean>>.voteListRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        val result = api.voteList(map.toHashMap())
+        // emit runs only after operate returns normally for this result.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 投票详情列表 */
+    private suspend fun FlowCollector<PaginationBean<NomineeRecordBean>>.voteDetailListRequest(map: Map<String, Any?>) {
+        val api = ApiManager.instant().api
+        val result = api.voteDetailList(map.toHashMap())
+        // operate precedes emit; an exception propagates and no value is emitted.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
+
+    /** 用户投票 */
+    private suspend fun FlowCollector<Any>.votePolingRequest(id: Int) {
+        val api = ApiManager.instant().api
+        val result = api.votePoling(id)
+        // operate runs first; collectors see data only once it returns.
+        ApiRepository.operate(result)
+        emit(result.apiData())
+    }
 
     /** 支付结果数据转成json保存*/
     private fun <T> operate(result: ApiResult<T>, isPay: Boolean = false) {

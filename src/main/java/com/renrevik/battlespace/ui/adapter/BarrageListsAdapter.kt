@@ -9,6 +9,7 @@ import com.renrevik.battlespace.model.bean.BarrageBean
 import com.renrevik.battlespace.widget.barrage.MyLaneLayoutManager
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -26,18 +27,19 @@ class BarrageListsAdapter(context: Context) : BaseKtDataBindingAdapter<BarrageBe
     private val barrageListsAdapter: BarrageListAdapter by lazy { BarrageListAdapter(context) }
 
     override fun convertData(holder: BaseDataBindingVH, item: BarrageBean, position: Int) {
-        val binding = holder.getDataBinding() as AdapterBarrageListBinding
+        val binding = holder.dataBinding as AdapterBarrageListBinding
         binding.rvBarrage.adapter = barrageListsAdapter
         // The inner list gets this adapter's whole data list, not just the current item.
-        barrageListsAdapter.setData(data)
+        barrageListsAdapter.data = data
         val manager = MyLaneLayoutManager()
         manager.horizontalGap = 10
         manager.verticalGap = 10
         binding.rvBarrage.layoutManager = manager
 
         // With Long.MAX_VALUE the countdown never practically ends, so the lane scrolls 10 px
-        // about every 50 ms.
-        countdown(Long.MAX_VALUE, 50) {
+        // about every 50 ms. A rebind cancels the row's previous countdown first.
+        (binding.rvBarrage.tag as? Job)?.cancel()
+        binding.rvBarrage.tag = countdown(Long.MAX_VALUE, 50) {
             binding.rvBarrage.smoothScrollBy(10, 0)
         }.launchIn(MainScope())
     }

@@ -12,7 +12,7 @@ import com.welvetix.easyapp.easyutils.isNullOrZero
 class CashOutCommissionAdapter(context: Context) : BaseKtDataBindingAdapter<CommissionBean>(context, R.layout.adapter_cash_out_commission) {
 
     override fun convertData(holder: BaseDataBindingVH, item: CommissionBean, position: Int) {
-        val binding = holder.getDataBinding() as AdapterCashOutCommissionBinding
+        val binding = holder.dataBinding as AdapterCashOutCommissionBinding
         // A null or zero max marks an open-ended tier, shown as min and above with no divider.
         if (isNullOrZero(item.max)) {
             binding.tvCntRange.text = " ${item.min}以上"

@@ -50,7 +50,7 @@ class GamePVPListAdapter(context: Context) :
 }
 
 
-@BindingAdapter(requireAll = false, value = "gameStatus")
+@BindingAdapter(requireAll = false, value = ["gameStatus"])
 fun gameArenaStatusStr(textView: TextView, bean: GameArenaBean?) {
     // Reset to visible first, because an earlier bind may have hidden this view through the null
     // or unknown-status branches.
@@ -92,7 +92,7 @@ fun gameArenaStatusStr(textView: TextView, bean: GameArenaBean?) {
     }
 }
 
-@BindingAdapter(requireAll = false, value = "gameArenaType")
+@BindingAdapter(requireAll = false, value = ["gameArenaType"])
 fun gameArenaType(textView: TextView, type: String?) {
     textView.visible()
     // Only null hides the view. Any value other than "one" or "three" shows 5v5.

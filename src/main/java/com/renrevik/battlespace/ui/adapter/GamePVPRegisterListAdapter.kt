@@ -45,7 +45,7 @@ class GamePVPRegisterListAdapter(context: Context) :
 }
 
 
-@BindingAdapter(requireAll = false, value = "gameApplyStatus")
+@BindingAdapter(requireAll = false, value = ["gameApplyStatus"])
 fun gamePVPApplyStatusStr(textView: TextView, bean: PVPRegisterListBean?) {
     // Reset to visible first, because an earlier bind may have hidden the view through the null or
     // else branches.
@@ -85,7 +85,7 @@ fun gamePVPApplyStatusStr(textView: TextView, bean: PVPRegisterListBean?) {
     }
 }
 
-@BindingAdapter(requireAll = false, value = "gamePVPApplyType")
+@BindingAdapter(requireAll = false, value = ["gamePVPApplyType"])
 fun gamePVPApplyType(textView: TextView, type: String?) {
     textView.visible()
     // Only null hides the view. Any other unlisted value shows 5v5.

@@ -6,6 +6,9 @@ import com.renrevik.battlespace.base.BaseDataBindingVH
 import com.renrevik.battlespace.base.BaseKtDataBindingAdapter
 import com.renrevik.battlespace.databinding.AdapterMatchTicketsBinding
 import com.renrevik.battlespace.model.bean.TicketBean
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.welvetix.easyapp.easyutils.dataFormat
 
 /**
  * Display-only list: there is no click handling, and each row only binds its TicketBean.
@@ -21,4 +24,12 @@ class MatchTicketsAdapter(context: Context) :
         binding.executePendingBindings()
     }
 
+}
+
+/**
+ * Both attributes are required and non-null; dates use yyyy-M-d, without leading zeros.
+ */
+@BindingAdapter("ticketBeginTime","ticketEndTime")
+fun ticketTime(textView: TextView,begin:Long,end:Long){
+    textView.text = "${dataFormat(begin,"yyyy-M-d")}至${dataFormat(end,"yyyy-M-d")}使用"
 }

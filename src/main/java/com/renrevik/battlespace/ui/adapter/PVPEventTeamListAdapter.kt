@@ -39,7 +39,7 @@ class PVPEventTeamListAdapter(context: Context) :
 
 
         dataBinding.bean = item
-        if (Constants.getLoginAccountInfo()?.username == item.member.username) {
+        if (Constants.loginAccountInfo?.username == item.member.username) {
             // The name colour is set in both branches, so a recycled row never keeps the previous
             // row's colour.
             dataBinding.tvNickName.setTextColorResource(R.color.c_fff)

@@ -41,7 +41,7 @@ class PVPTeamListAdapter(context: Context) :
         dataBinding.bean = item
         // The logged-in user's name is highlighted. Both branches set a colour, so recycled rows
         // never keep the old one.
-        if (Constants.getLoginAccountInfo()?.username == item.username) {
+        if (Constants.loginAccountInfo?.username == item.username) {
             dataBinding.tvNickName.setTextColorResource(R.color.c_fa9c06)
         } else {
             dataBinding.tvNickName.setTextColorResource(R.color.c_fff)

@@ -46,7 +46,7 @@ class AgencyViewModel : BaseViewModel() {
     private val voucherLogPage = MutableLiveData<Int>()
     val agencyLogListResult: LiveData<PaginationBean<MemberLogBean>> = voucherLogPage.switchMap { page ->
         liveData {
-            simpleLoading(gameLogRepository.agencyBonusLog(page = page))
+            simpleLoading(gameLogRepository.agencyBonusLog(pageNumber = page))
                 .collectLatest {
                     emit(it)
                     // curPage and allPage change only after the page is emitted, so observers

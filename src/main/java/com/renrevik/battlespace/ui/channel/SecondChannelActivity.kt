@@ -107,7 +107,7 @@ class SecondChannelActivity: BaseMActivity<ActivitySecondChannelBinding>() {
         })
         vm.addResult.observe(this, Observer<String> {
             showToast("添加成功")
-            LiveEventBus.get("EVENT_ADD_CHILDREN").post(true)
+            LiveEventBus.get<Any>("EVENT_ADD_CHILDREN").post(true)
             finish()
         })
         vm.distributorsData.observe(this, Observer<DistributorsInfoBean> { data ->

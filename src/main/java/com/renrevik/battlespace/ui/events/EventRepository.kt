@@ -35,7 +35,7 @@ class EventRepository {
         return ApiRepository.gameEventPvpCancel(id)
     }
 
-    suspend fun gameEventPVPDetail(id: Long, teamSN: String): Flow<PvpEventBean> {
+    suspend fun gameEventPVPDetail(id: Long, teamSN: String?): Flow<PvpEventBean> {
         return ApiRepository.gameEventPVPDetail(id, mapOf("teamSn" to teamSN))
     }
 

@@ -136,7 +136,7 @@ class PvpEventGameActivity : BaseMActivity<ActivityEventPvpBinding>() {
             }else {
                 // This must run before teamDataFormat. That method reads vm.teamData.size as the
                 // member count and appends placeholders to this same list.
-                vm.setTeamData(it.team.players.toMutableList())
+                vm.teamData = it.team.players.toMutableList()
 
                 BaseLog.d("Constants.loginAccountInfo?.username = ${Constants.loginAccountInfo?.username}")
                 // If the logged-in user is among the players, cancel replaces join. With no login
@@ -164,19 +164,19 @@ class PvpEventGameActivity : BaseMActivity<ActivityEventPvpBinding>() {
                 when (it.eventMode) {
                     "one" -> {
                         teamDataFormat(vm.teamData.size, 1)
-                        teamAdapter.setType(1)
+                        teamAdapter.type = 1
                     }
                     "three" -> {
                         teamDataFormat(vm.teamData.size, 3)
-                        teamAdapter.setType(3)
+                        teamAdapter.type = 3
                     }
                     else -> {
                         teamDataFormat(vm.teamData.size, 5)
-                        teamAdapter.setType(5)
+                        teamAdapter.type = 5
                     }
                 }
                 // The adapter gets the list after padding, so empty slots render as placeholders.
-                teamAdapter.setData(vm.teamData)
+                teamAdapter.data = vm.teamData
                 dataBinding.rvTeam.adapter = teamAdapter
                 dataBinding.tvTeamName.text = "队伍名称：" + it.team.name
                 dataBinding.tvTeamId.text =  "队伍编号：" + it.team.sn

@@ -32,7 +32,7 @@ class ForumDetailActivity : BaseMActivity<ActivityForumDetailBinding>() {
     }
 
     override fun initView() {
-        web_afd.setOnWebViewListener(object : X5WebViewListener {
+        web_afd.onWebViewListener = object : X5WebViewListener() {
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 pb_afd.visible()
             }
@@ -40,7 +40,7 @@ class ForumDetailActivity : BaseMActivity<ActivityForumDetailBinding>() {
             override fun onFinished(view: WebView?, url: String?) {
                 pb_afd.gone()
             }
-        })
+        }
     }
 
     override fun initData() {

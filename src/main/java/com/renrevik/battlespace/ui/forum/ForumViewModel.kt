@@ -2,7 +2,7 @@ package com.renrevik.battlespace.ui.forum
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import com.renrevik.battlespace.base.BaseViewModel
 import com.renrevik.battlespace.model.bean.ArticleBean
@@ -17,7 +17,7 @@ class ForumViewModel : BaseViewModel() {
     private val forumId = MutableLiveData<Long>()
 
     //获取
-    val forumResult: LiveData<ArticleBean> = Transformations.switchMap(forumId) {
+    val forumResult: LiveData<ArticleBean> = forumId.switchMap {
         liveData {
             simpleLoading(forumRepository.articleDetail(it)).collectLatest { bean ->
                 emit(bean)
@@ -26,7 +26,7 @@ class ForumViewModel : BaseViewModel() {
     }
 
     //查看
-    val readResult: LiveData<String> = Transformations.switchMap(forumId) {
+    val readResult: LiveData<String> = forumId.switchMap {
         liveData {
             simpleLoading(forumRepository.articleRead(it), false).collectLatest { result ->
                 emit(result)

@@ -9,6 +9,6 @@ class GameLogRepository {
     /**
      * Passes the API flow through unchanged. It may emit null.
      */
-    suspend fun gameAccountInfo(): Flow<GameLogBean?> = ApiRepository.gameAccountInfo()
+    suspend fun gameAccountInfo(): Flow<GameLogBean> = ApiRepository.gameAccountInfo()
 
 }

@@ -58,7 +58,7 @@ class GameGPListFragment : BaseMFragment<FragmentSwipeListBinding>() {
 
     override fun lazyData() {
         vm.apply {
-            getCashOutBarrage_2()
+            getCashOutBarrage()
 
             // These filters are set before autoRefresh below, so the first refresh already sees
             // them.
@@ -69,7 +69,7 @@ class GameGPListFragment : BaseMFragment<FragmentSwipeListBinding>() {
             lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
 
             // A clicked session can't be joined: it is either over or already full
-            listAdapter.setOnGameClickListener {
+            listAdapter.onGameClickListener = {
                 // Any status other than overed is treated as full.
                 if (it.status == "overed") {
                     showDialog(DialogUtil.fullGameDialog(getString(R.string.gameOvered)))

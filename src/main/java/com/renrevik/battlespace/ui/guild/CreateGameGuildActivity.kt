@@ -149,16 +149,16 @@ class CreateGameGuildActivity: BaseMActivity<ActivityCreateGameGuildBinding>() {
                 showToast(getString(R.string.inputGuildSignature))
                 return
             }
-            else if(iconAdapter.choose == null){
+            else if(iconAdapter.getChoose() == null){
                 showToast("请选择公会头像")
                 return
             }
             showLoading()
             if(listener.isEdit.get()){
                 vm.edit(id,listener.gName.get(),listener.gGameType.get(), listener.gSign.get(),
-                    iconAdapter.choose?.image)
+                    iconAdapter.getChoose()?.image)
             }else{
-                vm.create(listener.gName.get(), listener.gGameType.get(), listener.gSign.get(), iconAdapter.choose?.image)
+                vm.create(listener.gName.get(), listener.gGameType.get(), listener.gSign.get(), iconAdapter.getChoose()?.image)
             }
         }
     }

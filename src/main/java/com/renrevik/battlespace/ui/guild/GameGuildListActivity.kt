@@ -43,7 +43,7 @@ class GameGuildListActivity : BaseMActivity<ActivityGameGuildListBinding>() {
             listAdapter.addData(bean?.content, bean.pageNumber)
         })
         //切换公会，更新列表
-        LiveEventBus.get("EVENT_UPDATE_GUILD_LIST").observe(this, {
+        LiveEventBus.get<Any>("EVENT_UPDATE_GUILD_LIST").observe(this, {
             getInfo()
         })
         // Ends the header or footer animation once a list request has finished.

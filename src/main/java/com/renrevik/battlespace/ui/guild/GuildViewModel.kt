@@ -165,7 +165,7 @@ class GuildViewModel : BaseViewModel() {
         // LiveData.setValue must run on the main thread. Each call sends a new create request,
         // even when the fields are unchanged.
         unionCreateVO.value =
-            LabourUnionVO(name = name, gameType = gameType, announce = sign, icon = icon)
+            LabourUnionVO(name = name, gameType = gameType, sign = sign, icon = icon)
     }
 
     /**
@@ -173,7 +173,7 @@ class GuildViewModel : BaseViewModel() {
      */
     fun edit(id: Long?, name: String?, gameType: String?, sign: String?, icon: ImageBean?) {
         unionEditVO.value =
-            LabourUnionVO(id = id, name = name, gameType = gameType, announce = sign, icon = icon)
+            LabourUnionVO(id = id, name = name, gameType = gameType, sign = sign, icon = icon)
     }
 
     /**

@@ -64,8 +64,8 @@ class InviteActivity : BaseMActivity<ActivityInviteBinding>() {
     /*初始化Tab*/
     private fun initTab(count1: Int, count2: Int) {
         val tabItemList = mutableListOf<BarTab>()
-        tabItemList.add(BarTab("$TYPE_NAME1($count1人)"))
-        tabItemList.add(BarTab("$TYPE_NAME2($count2人)"))
+        tabItemList.add(BarTab("$TYPE_NAME1(${count1}人)"))
+        tabItemList.add(BarTab("$TYPE_NAME2(${count2}人)"))
         val tabLayout = findViewById<TabLayout>(R.id.tl_ai)
         TabScrollBarUtil.createInviteTab(TabScrollBar(this, tabLayout, null, tabItemList))
             .setTabMode(TabLayout.MODE_SCROLLABLE)

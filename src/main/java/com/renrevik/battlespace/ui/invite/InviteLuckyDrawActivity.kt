@@ -58,7 +58,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
     }
 
     override fun initData() {
-        vm.lotteryInfo.observe(this, Observer {
+        vm.getLotteryInfo().observe(this, Observer {
             if (it != null) {
 
                 // max starts at 0, so an empty list shows 0. For example, a highest value of 250
@@ -120,7 +120,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
     }
 
     fun getLotteryResult(){
-        vm.lotteryResult.observe(this, Observer { it ->
+        vm.getLotteryResult().observe(this, Observer { it ->
             val positionMap = mapOf(
                 0 to 0,
                 1 to 1,
@@ -174,7 +174,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
         }
         vm.lotteryInfoBarrage.observe(this) {
             if (!it.content.isNullOrEmpty()) {
-                barrageListsAdapter.setData(it.content.toMutableListOrEmptyList())
+                barrageListsAdapter.data = it.content.toMutableListOrEmptyList()
                 val rvBarrage  =dataBinding.rvBarrage
                 countdown(Long.MAX_VALUE, 50) {
                     rvBarrage.smoothScrollBy(10,0)
@@ -183,7 +183,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
         }
         vm.listInviteResult.observe(this) {
             if (!it?.content.isNullOrEmpty()) {
-                lotteryListsAdapter.setData(it.content.toMutableListOrEmptyList())
+                lotteryListsAdapter.data = it.content.toMutableListOrEmptyList()
                 lotteryListsAdapter.notifyDataSetChanged()
             }
 

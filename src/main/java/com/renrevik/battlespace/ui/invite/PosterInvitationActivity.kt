@@ -117,7 +117,7 @@ class PosterInvitationActivity : BaseMActivity<ActivityPosterInvitationBinding>(
                 },
                 copyLink = {
                     val clipboard = getSystemService(CLIPBOARD_SERVICE) as ClipboardManager
-                    val accountInfo = Constants.getLoginAccountInfo()
+                    val accountInfo = Constants.loginAccountInfo
                     val string =
                         accountInfo?.let {
                             "http://m.invite.example/register?inviterCode=${it.username}"

@@ -8,6 +8,7 @@ import com.renrevik.battlespace.util.loadImage
 import com.renrevik.battlespace.util.loadRound
 import com.renrevik.battlespace.util.newInstance
 import com.welvetix.easyapp.easyutils.QRCodeUtils
+import android.widget.ImageView
 
 /**
  * Shows one poster image and, for a logged-in account, its invite code and QR code.
@@ -22,8 +23,8 @@ class PosterListFragment : BaseMFragment<FragmentPosterListBinding>() {
          */
         fun newInstance(url: String): PosterListFragment {
             val mFragment = PosterListFragment()
-            return newInstance(
-                mFragment, mapOf(
+            return mFragment.newInstance(
+                mapOf(
                     Pair(URL, url)
                 )
             ) as PosterListFragment
@@ -44,15 +45,15 @@ class PosterListFragment : BaseMFragment<FragmentPosterListBinding>() {
     }
 
     override fun initView() {
-        loadImage(requireView().findViewById(R.id.iv_fpl), url)
+        requireView().findViewById<ImageView>(R.id.iv_fpl).loadImage(url)
 
 
         // Without a logged-in account the code text and the QR image keep their layout defaults.
-        Constants.getLoginAccountInfo()?.let {
+        Constants.loginAccountInfo?.let {
             val requestCode = "http://m.invite.example/register?inviterCode=${it.username}"
             dataBinding.tvCode.text = "邀请码：${it.username}"
             // The QR code encodes the same register link that the activity copies.
-            loadRound(requireView().findViewById(R.id.iv_code_fpl), QRCodeUtils.stringEncode(requestCode), 0f)
+            requireView().findViewById<ImageView>(R.id.iv_code_fpl).loadRound(QRCodeUtils.stringEncode(requestCode), 0f)
         }
 
     }

@@ -128,7 +128,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 	override fun observeVM() {
 
 		//收到关联游戏更新事件时刷新界面
-		LiveEventBus.get("EVENT_UPDATE_LINK_GAME").observe(this, Observer<Any> { getInfo() })
+		LiveEventBus.get<Any>("EVENT_UPDATE_LINK_GAME").observe(this, Observer<Any> { getInfo() })
 
 	}
 

@@ -107,7 +107,7 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
     }
 
     override fun observeVM() {
-        LiveEventBus.get("checkQqAuth").observe(this, Observer {
+        LiveEventBus.get<Any>("checkQqAuth").observe(this, Observer {
             // Code 2 re-checks after 1000 ms, code 3 fetches a new QR code and restarts the 3000
             // ms check, and any other value is ignored.
             when (it as Int) {
@@ -129,7 +129,7 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
             }
         })
 
-        LiveEventBus.get("checkWxAuth").observe(this, Observer {
+        LiveEventBus.get<Any>("checkWxAuth").observe(this, Observer {
             when (it as Int) {
                 //稍后校验授权
                 2 -> {

@@ -37,7 +37,7 @@ class LinkGameWithQQActivity : BaseMActivity<ActivityLinkGameWithQqBinding>() {
     }
 
     private fun getOpenQQUrl() {
-        vm.openUrl.observe(this) {
+        vm.getOpenUrl().observe(this) {
             link = it["link"]
             BaseLog.d(link)
         }

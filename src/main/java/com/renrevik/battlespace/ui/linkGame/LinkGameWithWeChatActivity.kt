@@ -48,7 +48,7 @@ class LinkGameWithWeChatActivity : BaseMActivity<ActivityLinkGameWithWechatBindi
     }
 
     private fun getOpenWeChatUrl() {
-        vm.openUrl.observe(this) {
+        vm.getOpenUrl().observe(this) {
             link = it["link"]
             BaseLog.d(link)
         }

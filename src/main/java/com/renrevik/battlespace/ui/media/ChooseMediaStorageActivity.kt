@@ -103,7 +103,7 @@ class ChooseMediaStorageActivity : BaseMActivity<ActivityChooseMediaStorageBindi
             }
             // The cap only blocks items whose expand is empty, so at the limit an item with expand
             // set can still be toggled off.
-            if (item.expand.isNullOrEmpty() && mediaStorageListAdapter.getItemNum() >= maxSize) {
+            if (item.expand.isNullOrEmpty() && mediaStorageListAdapter.itemNum >= maxSize) {
                 showToast("已经到最大值")
                 return@setOnItemClickListener
             }
@@ -118,7 +118,7 @@ class ChooseMediaStorageActivity : BaseMActivity<ActivityChooseMediaStorageBindi
             }
             updateChooseNum()
         }
-        chooseMediaStorageListAdapter.setOnChooseMediaStorageListener(object : ChooseMediaStorageListAdapter.OnChooseMediaStorageListener {
+        chooseMediaStorageListAdapter.onChooseMediaStorageListener = object : ChooseMediaStorageListAdapter.OnChooseMediaStorageListener {
             override fun onDelete(item: MediaInfo, position: Int) {
                 // Removing from the strip goes through the grid first, so the strip entry is
                 // removed only when choose(item) returns false.
@@ -128,7 +128,7 @@ class ChooseMediaStorageActivity : BaseMActivity<ActivityChooseMediaStorageBindi
                 updateChooseNum()
             }
 
-        })
+        }
         // Sets the label before any pick, e.g. "确定 0/9".
         updateChooseNum()
     }

@@ -82,7 +82,7 @@ class PayDeskActivity : BaseMActivity<ActivityPayDeskBinding>() {
                 vm.checkPaySuccess(payUtils.paySn)
             }
 
-            override fun onFail(flag: Int, msg: String?) {
+            override fun onFail(flag: Int, msg: String) {
                 turnToResult("0")
                 println("支付失败 $flag")
             }

@@ -2,7 +2,7 @@ package com.renrevik.battlespace.ui.payDesk
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.liveData
 import com.renrevik.battlespace.base.BaseViewModel
 import com.renrevik.battlespace.model.bean.PaymentPluginsBean
@@ -22,13 +22,13 @@ class PayDeskViewModel : BaseViewModel() {
     //扫码支付状态
     private val checkSn = MutableLiveData<String>()
 
-    val orderPluginsResult: LiveData<PaymentPluginsBean> = Transformations.switchMap(orderId){ orderId ->
+    val orderPluginsResult: LiveData<PaymentPluginsBean> = orderId.switchMap { orderId ->
         liveData {
             simpleLoading(payDeskRepository.orderPaymentPlugins(orderId)).collectLatest { emit(it) }
         }
     }
 
-    val pluginInfoResult: LiveData<Any> = Transformations.switchMap(orderPluginId){ pluginId ->
+    val pluginInfoResult: LiveData<Any> = orderPluginId.switchMap { pluginId ->
         liveData {
             // Uses whichever pay ID is current when the plugin ID changes. Changing only the pay
             // ID starts no request.
@@ -41,7 +41,7 @@ class PayDeskViewModel : BaseViewModel() {
      * setValue dispatches even an equal value, so repeating the same sn reruns the check.
      * switchMap drops the previous request.
      */
-    val checkResult: LiveData<Boolean> = Transformations.switchMap(checkSn) {  sn ->
+    val checkResult: LiveData<Boolean> = checkSn.switchMap {  sn ->
         liveData {
             simpleLoading(payDeskRepository.orderPaymentCheck(sn),false).collectLatest { emit(it) }
         }
@@ -87,21 +87,21 @@ class PayDeskViewModel : BaseViewModel() {
     private val checkSnVoucher = MutableLiveData<String>()
 
 
-    val orderPluginsResultVoucher: LiveData<PaymentPluginsBean> = Transformations.switchMap(orderIdVoucher){ orderId ->
+    val orderPluginsResultVoucher: LiveData<PaymentPluginsBean> = orderIdVoucher.switchMap { orderId ->
         liveData {
             // The order ID only triggers a reload. The request itself never uses it.
             simpleLoading(payDeskRepository.orderPaymentPluginsVoucher()).collectLatest { emit(it) }
         }
     }
 
-    val pluginInfoResultVoucher: LiveData<Any> = Transformations.switchMap(orderPluginIdVoucher){ pluginId ->
+    val pluginInfoResultVoucher: LiveData<Any> = orderPluginIdVoucher.switchMap { pluginId ->
         liveData {
             val orderPayId = orderPayIdVoucher.value!!
             simpleLoading(payDeskRepository.orderPaymentPayInfoVoucher(orderPayId,pluginId)).collectLatest { emit(it) }
         }
     }
 
-    val checkResultVoucher: LiveData<Boolean> = Transformations.switchMap(checkSnVoucher) {  sn ->
+    val checkResultVoucher: LiveData<Boolean> = checkSnVoucher.switchMap {  sn ->
         liveData {
             simpleLoading(payDeskRepository.orderPaymentCheckVoucher(sn),false).collectLatest { emit(it) }
         }

@@ -68,7 +68,7 @@ class PayVoucherDeskActivity : BaseMActivity<ActivityPayDeskVoucherBinding>() {
                 vm.checkPayVoucherSuccess(payUtils.paySn)
             }
 
-            override fun onFail(flag: Int, msg: String?) {
+            override fun onFail(flag: Int, msg: String) {
                 turnToResult("0")
             }
         }

@@ -57,7 +57,7 @@ class PersonalInfoActivity : BaseMActivity<ActivityPersonalInfoBinding>() {
     fun getToken() {
         // Runs hasToken() each time vm.token emits. Called once from initData and again after an
         // upload fails.
-        vm.token.observe(this) {
+        vm.getToken().observe(this) {
             mOssUtils.hasToken()
         }
     }

@@ -121,7 +121,7 @@ class BonusWithdrawActivity : BaseMActivity<ActivityWithdrawBonusBinding>() {
      * 获取账户余额
      */
     private fun getAmountInfo() {
-        vm.amountInfo.observe(this, Observer { response ->
+        vm.getAmountInfo().observe(this, Observer { response ->
             dataBinding.bean = response
 
         })

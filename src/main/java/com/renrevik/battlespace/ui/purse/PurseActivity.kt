@@ -136,7 +136,7 @@ class PurseActivity : BaseMActivity<ActivityPurseBinding>() {
             })
             // A purse update reloads the amounts and the current list, then refreshes the user
             // data.
-            LiveEventBus.get("EVENT_UPDATE_PURSE").observe(this@PurseActivity, Observer<Any> {
+            LiveEventBus.get<Any>("EVENT_UPDATE_PURSE").observe(this@PurseActivity, Observer<Any> {
                 getAmountInfo()
                 srl_ap.autoRefresh()
                 LiveEventBusUtils.updateUserData()

@@ -87,7 +87,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
 
     private fun getTransferInfo() {
         showLoading()
-        vm.transferInfo.observe(this, object : Observer<TransferBean> {
+        vm.getTransferInfo().observe(this, object : Observer<TransferBean?> {
             override fun onChanged(bean: TransferBean?) {
                 dismissLoading()
                 bean?.let {
@@ -125,7 +125,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
     }
 
     override fun observeVM() {
-        vm.searchResult.observe(this, object : Observer<AccountInfoBean> {
+        vm.searchResult.observe(this, object : Observer<AccountInfoBean?> {
             override fun onChanged(bean: AccountInfoBean?) {
                 dataBinding.vLine2.visibility = View.VISIBLE
                 dataBinding.layUser.visibility = View.VISIBLE
@@ -154,7 +154,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                 }
             }
         })
-        vm.transfersResult.observe(this, object : Observer<TransferBean> {
+        vm.transfersResult.observe(this, object : Observer<TransferBean?> {
             override fun onChanged(bean: TransferBean?) {
                 ToastUtil.showToast("转赠成功！")
                 // The balance shown here is reduced by the amount that is in the field when the

@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 
-import com.renrevik.battlespace.app.AppConfig
 import com.renrevik.battlespace.base.BaseViewModel
 import com.renrevik.battlespace.model.bean.AccountInfoBean
 import com.renrevik.battlespace.model.bean.AmountInfoBean
@@ -23,6 +22,8 @@ import com.renrevik.battlespace.model.vo.MemberCashOutLogVO
 import com.renrevik.battlespace.model.vo.MemberCashOutVO
 import com.renrevik.battlespace.model.vo.MemberIdentityAuthVO
 
+import com.renrevik.battlespace.model.api.ApiException
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -35,7 +36,7 @@ class PurseViewModel : BaseViewModel() {
     internal val purseRepository: PurseRepository by lazy { PurseRepository() }
 
     /**
-     * The page triggers carry only the page number. The account type for each list is fixed in its
+     * The page triggers carry only the page number. The log each list loads is fixed in its
      * switchMap below.
      */
     private val ticketLogPage = MutableLiveData<Int>()
@@ -90,92 +91,73 @@ class PurseViewModel : BaseViewModel() {
      */
     val ticketLogListResult = ticketLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.TICKET_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        // The list sits under "logList" in the extra data. Other endpoints use
-                        // other keys, such as "withdrawList" and "logs", so the key must match the
-                        // endpoint.
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberTicketLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    // Page counters are set from the page just emitted, after observers got it.
+                    bindList(it)
                 }
         }
     }
 
     val freeTicketLogListResult = freeTicketLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.FREE_TICKET_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberFreeTicketLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
 
     val pointLogListResult = pointLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.IC_COIN_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberPointLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
 
     val balanceLogListResult = balanceLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.BALANCE_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberBalanceLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
 
     val bonusLogListResult = bonusLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.BONUS_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberBonusLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
 
     val balanceExchangeResult = balanceExchange.switchMap {
         liveData {
-            purseRepository.balanceExchange(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        // On success only this fixed message is emitted, not the response data.
-                        emit("兑换成功")
-                    }
-                }
+            simpleLoading(purseRepository.memberPointLogExchange(it)).collectLatest { emit(it) }
         }
     }
 
     val bonusExchangeResult = bonusExchange.switchMap {
         liveData {
-            purseRepository.bonusExchange(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit("兑换成功")
-                    }
-                }
+            simpleLoading(purseRepository.memberBonusLogExchange(it)).collectLatest { emit(it) }
         }
     }
 
     val voucherLogListResult = voucherLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.VOUCHERS, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberVoucherLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
@@ -183,11 +165,10 @@ class PurseViewModel : BaseViewModel() {
 
     val ciCoinLogListResult = ciCoinLogPage.switchMap {
         liveData {
-            purseRepository.loadAccountMemberLog(AppConfig.BaseSetting.IC_COIN_ACCOUNT, it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberCiCoinLogList(pageNumber = it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
@@ -198,83 +179,51 @@ class PurseViewModel : BaseViewModel() {
      */
     val withdrawLogListResult = withdrawLogVo.switchMap {
         liveData {
-            purseRepository.loadWithdrawLogList(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataExtraD().paginationBean<WithdrawLogBean>("withdrawList"))
-                    }
-                }
+            simpleLoading(purseRepository.memberCashOutList(it)).collectLatest { emit(it) }
         }
     }
 
     val cPluginsResult = cPlugins.switchMap {
         liveData {
-            purseRepository.getCashOutPlugins()
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataBean<PaymentPluginsBean>())
-                    }
-                }
+            simpleLoading(purseRepository.memberCashOutPlugins()).collectLatest { emit(it) }
         }
     }
 
     /**
-     * The phone value is ignored here. sendSmsCode() takes no argument, so the string only acts as
-     * a trigger.
+     * The phone value is ignored here. memberCashOutSendCode() takes no argument, so the string
+     * only acts as a trigger.
      */
     val smsResult = phone.switchMap {
         liveData {
-            purseRepository.sendSmsCode()
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit("成功")
-                    }
-                }
+            simpleLoading(purseRepository.memberCashOutSendCode()).collectLatest { emit(it) }
         }
     }
 
     val withdrawResult = withdrawVO.switchMap {
         liveData {
-            purseRepository.memberWithdraw(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataBean<CashOutApplyForBean>())
-                    }
-                }
+            simpleLoading(purseRepository.memberCashOutInfoApply(it)).collectLatest { emit(it) }
         }
     }
 
     val identityResult = identityVo.switchMap {
         liveData{
-            purseRepository.memberIdentityAuth(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()){
-                        emit("成功")
-                    }
-                }
+            simpleLoading(purseRepository.identityAdd(it)).collectLatest { emit(it) }
         }
     }
 
     //获取分销信息
     val distributorsData = distributorsInfo.switchMap {
         liveData{
-            purseRepository.distributorsInfo()
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        emit(code.getDataBean<DistributorsInfoBean>())
-                    }
-                }
+            simpleLoading(purseRepository.distributorsInfo()).collectLatest { emit(it) }
         }
     }
 
     val inComeLogListResult = inComeLogPage.switchMap {
         liveData {
-            purseRepository.distributorsLogsList(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()) {
-                        // Income logs are read from "logs", not "logList".
-                        emit(code.getDataExtraD().paginationBean<MemberLogBean>("logs"))
-                    }
+            simpleLoading(purseRepository.distributorsLogList(it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
@@ -282,12 +231,7 @@ class PurseViewModel : BaseViewModel() {
     //转账相关
     val searchResult = userID.switchMap {
         liveData{
-            purseRepository.searchTransfersUser(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()){
-                        emit(code.getDataBean<AccountInfoBean>())
-                    }
-                }
+            simpleLoading(purseRepository.memberInfoBySearch(it)).collectLatest { emit(it) }
         }
     }
 
@@ -295,47 +239,42 @@ class PurseViewModel : BaseViewModel() {
 
     val transfersResult = transfersVO.switchMap {
         liveData{
-            purseRepository.balanceTransfers(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()){
-                        emit(code.getDataBean<TransferBean>())
-                    }
-                }
+            simpleLoading(purseRepository.memberTransfer(it)).collectLatest { emit(it) }
         }
     }
 
     val transferLogListResult = transferLogPage.switchMap {
         liveData{
-            purseRepository.balanceTransferLog(it)
-                .collectLatest { code ->
-                    if (code.isLoadDataSuccess()){
-                        emit(code.getDataExtraD().paginationBean<TransferLogBean>("logList"))
-                    }
+            simpleLoading(purseRepository.memberTransferLog(it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
                 }
         }
     }
 
     /**
      * Each call returns a new LiveData and starts its own request, so callers must observe the
-     * returned instance. This one emits the bean whatever isLoadDataSuccess() reports.
+     * returned instance.
      */
     fun getCashOutCommission(type: String) = liveData {
-        purseRepository.cashOutCommission(type)
-            .collectLatest { code ->
-                emit(code.getDataBean<CashOutInfoBean>())
-            }
+        // Errors are swallowed here; code 2 asks for the identity dialog. The catch sits before
+        // simpleLoading, so caught errors never reach it.
+        purseRepository.memberCashOutCommission(type)
+            .catch { cause ->
+                if (cause is ApiException && cause.code == 2) {
+                    identityDialog.value = true
+                }
+            }.simpleLoading(false)
+            .collectLatest { emit(it) }
     }
 
     /**
-     * Each call builds a new request. The list arrives as an array bean, not a paginated one.
+     * Each call builds a new request. The list arrives as a plain list, not a paginated one.
      */
     fun voucherRechargeList() = liveData {
         purseRepository.voucherRechargeList().simpleLoading(true)
-            .collectLatest { code ->
-                if (code.isLoadDataSuccess()) {
-                    emit(code.getDataArraysBean<VoucherListBean>())
-                }
-            }
+            .collectLatest { emit(it) }
     }
 
     /**
@@ -343,11 +282,7 @@ class PurseViewModel : BaseViewModel() {
      */
     fun getAmountInfo() = liveData {
         purseRepository.accountAmountInfo().simpleLoading(false)
-            .collectLatest { code ->
-                if (code.isLoadDataSuccess()) {
-                    emit(code.getDataBean<AmountInfoBean>())
-                }
-            }
+            .collectLatest { emit(it) }
     }
 
     /**
@@ -407,11 +342,11 @@ class PurseViewModel : BaseViewModel() {
      * later pages will come from a different log.
      */
     fun refreshWithdrawLogList(account: String = "balance") {
-        refreshPage { withdrawLogVo.value = MemberCashOutLogVO(account,page = it)}
+        refreshPage { withdrawLogVo.value = MemberCashOutLogVO(account, pageNumber = it)}
     }
 
     fun loadMoreWithdrawLogList(account: String = "balance") {
-        loadMorePage { withdrawLogVo.value = MemberCashOutLogVO(account,page = it)}
+        loadMorePage { withdrawLogVo.value = MemberCashOutLogVO(account, pageNumber = it)}
     }
 
     fun refreshCiCoinList() {
@@ -486,11 +421,7 @@ class PurseViewModel : BaseViewModel() {
      */
     fun getTransferInfo() = liveData {
         purseRepository.memberTransferInfo().simpleLoading()
-            .collectLatest { code ->
-                if (code.isLoadDataSuccess()) {
-                    emit(code.getDataBean<TransferBean>())
-                }
-            }
+            .collectLatest { emit(it) }
     }
 
     fun transfer(amount: Int, receiverId: String) {

@@ -64,7 +64,7 @@ class PurseVoucherActivity : BaseMActivity<ActivityPurseVoucherBinding>() {
 
     private fun getAmountInfo() {
         // The binding's bean follows every amountInfo emission while this activity is active.
-        vm.amountInfo.observe(this) {
+        vm.getAmountInfo().observe(this) {
             dataBinding.bean = it
         }
     }
@@ -81,7 +81,7 @@ class PurseVoucherActivity : BaseMActivity<ActivityPurseVoucherBinding>() {
             logListAdapter.addData(it.content, it.pageNumber)
         }
         // Any purse update reloads the amount, the first page of vouchers and the user data.
-        LiveEventBus.get("EVENT_UPDATE_PURSE").observe(this) {
+        LiveEventBus.get<Any>("EVENT_UPDATE_PURSE").observe(this) {
             getAmountInfo()
             // autoRefresh fires the refresh listener set in initView, so the list reload goes
             // through getList.

@@ -5,14 +5,17 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.base.closeLoading
 import com.renrevik.battlespace.databinding.ActivityWithdrawBinding
+import com.renrevik.battlespace.databinding.DialogWithdrawCodeBinding
 import com.renrevik.battlespace.ext.monitorPrice
 import com.renrevik.battlespace.ui.adapter.CashOutCommissionAdapter
 import com.renrevik.battlespace.util.CountDownTimerObserver
@@ -21,9 +24,12 @@ import com.renrevik.battlespace.util.DialogUtil
 import com.renrevik.battlespace.util.LiveEventBusUtils
 import com.renrevik.battlespace.util.OnCountDownTimerListener
 import com.renrevik.battlespace.util.setCountDownVerificationCode
+import com.renrevik.battlespace.widget.VerificationCodeView
 import com.welvetix.easyapp.easydialoger.base.BaseDialogFragment
 import com.welvetix.easyapp.easydialoger.base.simpleDataBindingDialog
+import com.welvetix.easyapp.easyutils.click
 import com.welvetix.easyapp.easyutils.createViewModel
+import com.welvetix.easyapp.easyutils.decimalFormat
 import com.welvetix.easyapp.easyutils.isKeyboardShowing
 import com.welvetix.easyapp.easyutils.isNullOrZero
 import com.welvetix.easyapp.easyutils.startActivity
@@ -129,7 +135,25 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
             }
             // A new dialog is built on every attempt and replaces the previous reference.
             withdrawCodeDialog =
-                simpleDataBindingDialog(R.layout.dialog_withdraw_code, WithdrawCodeDialogBinder(this))
+                simpleDataBindingDialog(R.layout.dialog_withdraw_code) { binding: DialogWithdrawCodeBinding, dialogFragment: DialogFragment ->
+                    binding.tvAccountDwc.text = accounts.get()
+                    binding.tvPriceDwc.text = withdraw.get().decimalFormat()
+                    // The timer callbacks write to codeText, so it must point at this dialog's
+                    // resend button before sendCode starts the timer.
+                    codeText = binding.tvGetCodeDwc
+                    sendCode()
+                    binding.ivCloseDwc.click(DialogDismissAction(dialogFragment))
+                    binding.tvGetCodeDwc.click { sendCode() }
+                    binding.btnDwc.click { applyFor() }
+                    // A completed code submits on its own, the same as tapping the confirm button.
+                    binding.vcvDwc.setOnResultListener(object : VerificationCodeView.OnResultListener {
+                        override fun onResult(result: String) {
+                            smsCode.set(result)
+                            applyFor()
+                            if (isKeyboardShowing(mActivity)) toggleKeyboard(mActivity)
+                        }
+                    })
+                }
             withdrawCodeDialog.setTransparent(true)
             withdrawCodeDialog.setMatchWidth(true)
             showDialog(withdrawCodeDialog)
@@ -140,7 +164,7 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
         listener.price.set("0")
         dataBinding.listener = listener
         // Two watchers observe this field, and the one below also enforces the balance limit.
-        findViewById<EditText>(R.id.et_price_aw).addTextChangedListener(PriceInputWatcher())
+        findViewById<EditText>(R.id.et_price_aw).doAfterTextChanged { listener.price.set(it?.toString() ?: "0") }
         dataBinding.etPriceAw.addTextChangedListener(object : TextWatcher {
 
             var beforeData: String = ""
@@ -227,11 +251,11 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
 
     private fun getAmountInfo() {
         showLoading()
-        vm.amountInfo.observe(this) {
+        vm.getAmountInfo().observe(this) {
             dataBinding.bean = it
         }
         vm.getCashOutCommission("balance").observe(this) {
-            cashOutCommissionAdapter.setData(it.feeRateList.toMutableListOrEmptyList())
+            cashOutCommissionAdapter.data = it.feeRateList.toMutableListOrEmptyList()
             // Missing values fall back to a 0.01 minimum, a 0 fee rate and an empty notice.
             listener.cashOutMin.set(it?.cashOutMin ?: 0.01)
             listener.feeRate.set(it?.feeRate ?: 0)
@@ -273,7 +297,16 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
             LiveEventBusUtils.updatePurse()
             finish()
         }
-        identityResult.observe(this@WithdrawActivity, IdentityResultObserver(this@WithdrawActivity))
+        // After verification the commission info is fetched again, so the name, minimum and fee
+        // rate follow the verified identity.
+        identityResult.observe(this@WithdrawActivity) {
+            getCashOutCommission("balance").observe(this@WithdrawActivity) {
+                listener.cashOutMin.set(it?.cashOutMin ?: 0.01)
+                listener.feeRate.set(it?.feeRate ?: 0)
+                dataBinding.etNameAw.setText(it?.name)
+            }
+            dismissDialog(identityAuthDialog)
+        }
         // Dismisses the loading indicator when the view model reports it should close.
         closeLoading(this, this@WithdrawActivity) {
             dismissLoading()

@@ -6,7 +6,7 @@ import com.renrevik.battlespace.model.bean.RoleData
 import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
 import com.renrevik.battlespace.util.DialogUtil
 
-internal class GamePVPDetailAccountObserver(private val activity: GamePVPDetailActivity): Observer<GameAccount> {
+internal class GamePVPDetailAccountObserver(private val activity: GamePVPDetailActivity): Observer<GameAccount?> {
     override fun onChanged(account: GameAccount?) {
         // 关联游戏角色
         if (account == null) {

@@ -133,7 +133,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
     private fun addGameTips(context: Context, bean: Map<String, String>) {
         // Both calendar permissions are needed. If either is missing, the explanation dialog comes
         // first, and the event is added only when every permission is granted; a denial adds
-        // nothing.
+        // nothing, and a permanent one opens the settings page.
         if (XXPermissions.isGranted(
                 mActivity,
                 Manifest.permission.READ_CALENDAR
@@ -143,13 +143,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
         } else {
             val list =
                 arrayListOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
-            showDialog(DialogUtil.calendarDialog(mActivity) {
-                XXPermissions.with(mActivity)
-                    .permission(list)
-                    .request { _, all ->
-                        if (all) CalendarReminderUtils.addCalendarEvent(context, bean)
-                    }
-            })
+            showDialog(DialogUtil.calendarDialog(mActivity, GamePVPDetailAddGameTips(this, list, context, bean)))
         }
     }
 
@@ -159,11 +153,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
             if (show) showLoading()
             else dismissLoading()
         })
-        vm.gamePVPDetailResult.observe(this, Observer {
-            dismissLoading()
-            dataBinding.bean = it
-            setDetailBtn(it)
-        })
+        vm.gamePVPDetailResult.observe(this, GamePVPDetailObserver(this))
         vm.joinResult.observe(this, Observer {
             if (it != null) {
                 // getInfo reloads the details right away, so the pending periodic refresh is
@@ -186,7 +176,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
             }
         })
 
-        LiveEventBus.get("EVENT_UPDATE_LINK_GAME").observe(this) {
+        LiveEventBus.get<Any>("EVENT_UPDATE_LINK_GAME").observe(this) {
             getAccountInfo()
         }
         vm.closeLoading(this) {
@@ -200,11 +190,8 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
             else dismissDialog(admissionDialog)
         })
 
-        vm.gameRoleResult.observe(this, Observer {
-            // A non-null role result is the go-ahead for joining; buy() asks for the role first
-            // and joins only here.
-            if (it != null) vm.join(id, teamSN)
-        })
+        // A role result opens the role dialog, which joins; buy() asks for the role first.
+        vm.gameRoleResult.observe(this, GamePVPDetailAccountObserver(this))
         vm.fileTokenResult.observe(this, Observer { })
         vm.getGameRoomResult.observe(this, Observer {
             val s = it["gameData"].toString()
@@ -516,6 +503,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
     internal var offsets: Int? = null
 
     inner class ClickListener {
+        val activity = this@GamePVPDetailActivity
         val showText = ObservableBoolean()
         val showList = ObservableBoolean()
 
@@ -550,12 +538,8 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
             // is sent to settings and the flow continues in onActivityResult.
             val isNoticeEnable = NotificationManagerCompat.from(mActivity).areNotificationsEnabled()
             if (!isNoticeEnable) {
-                showDialog(DialogUtil.checkNoticeDialog(mActivity) {
-                    // 打开应用设置页开启通知，结果在 onActivityResult 的 requestCode 2 中处理
-                    val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    intent.data = Uri.parse("package:$packageName")
-                    startActivityForResult(intent, 2)
-                })
+                // 打开通知设置页，结果在 onActivityResult 的 requestCode 2 中处理
+                showDialog(DialogUtil.checkNoticeDialog(mActivity, GamePVPDetailStartGame(this)))
             } else {
                 getApplicationSignature(mContext, "com.tencent.tmgp.sgame")
                 // With the service already running, consent is not asked again and the room info

@@ -17,14 +17,14 @@ import java.util.Locale
  * state, and expects to run on the main thread.
  */
 class GamePVPDetailObserver internal constructor(private val activity: GamePVPDetailActivity) :
-    Observer<GamePVPDetailBean> {
+    Observer<GamePVPDetailBean?> {
     override fun onChanged(bean: GamePVPDetailBean?) {
         activity.dataBinding.bean = bean
         // The rule page is posted and loaded only for the first emission. Later emissions refresh
         // the other fields but do not reload the web view.
         if (activity.isFirst) {
             activity.isFirst = false
-            activity.dataBinding.web.post(WebPostRunnable(this))
+            activity.dataBinding.web.post(GamePVPDetailWebLayoutRunnable(activity))
             activity.webLoadHtml(activity.dataBinding.web, bean?.rule?.html)
         }
         bean?.run {
@@ -139,7 +139,7 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
                 activity.dataBinding.lay3v3.visibility = View.VISIBLE
                 // This runs after the mode branch has settled vm.teamData and teamAdapter.type, so
                 // the adapter gets both together.
-                activity.teamAdapter.setData(activity.vm.teamData)
+                activity.teamAdapter.data = activity.vm.teamData
                 activity.dataBinding.rvTeam.adapter = activity.teamAdapter
             }
             // Both schedule steps read the same status and hasFull. The last argument picks which

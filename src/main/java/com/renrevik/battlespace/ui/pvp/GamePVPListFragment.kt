@@ -17,7 +17,7 @@ import com.welvetix.easyapp.easyutils.createViewModel
 class GamePVPListFragment : BaseMFragment<FragmentSwipeListBinding>() {
     companion object {
         private const val TYPE = "TYPE"
-        fun newInstance(type: String) = newInstance(GamePVPListFragment(), mapOf(TYPE to type))
+        fun newInstance(type: String) = GamePVPListFragment().newInstance(mapOf(TYPE to type))
     }
 
     private val vm by lazy { createViewModel(GamePVPViewModel::class.java, this) }
@@ -43,7 +43,7 @@ class GamePVPListFragment : BaseMFragment<FragmentSwipeListBinding>() {
         // Set before autoRefresh so the first refresh requests games with status "recruitment".
         vm.status.set("recruitment")
         dataBinding.srlFsl.autoRefresh()
-        listAdapter.setOnGameClickListener {
+        listAdapter.onGameClickListener = {
             // Any status other than "overed" shows the full-game dialog.
             when (it.status) {
                 "overed" -> showDialog(DialogUtil.fullGameDialog(getString(R.string.gameOvered)))

@@ -9,7 +9,7 @@ import com.renrevik.battlespace.model.vo.GamePVPJoinVO
 class GamePVPRepository {
 
     /** 比赛详情 */
-    suspend fun gamePvpDetail(id: Long, teamSN: String) =
+    suspend fun gamePvpDetail(id: Long, teamSN: String?) =
         ApiRepository.gamePvpDetail(id, mapOf(Pair("teamSn", teamSN)))
 
     /** 广告列表 */
@@ -21,8 +21,8 @@ class GamePVPRepository {
      * @param status 赛事状态
      */
     suspend fun gamePvpList(
-        eventMode: String,
-        status: String,
+        eventMode: String?,
+        status: String?,
         pageNumber: Int,
         pageSize: Int = 10
     ) = ApiRepository.gamePvpList(mapOf(

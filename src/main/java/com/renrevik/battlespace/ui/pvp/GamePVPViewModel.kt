@@ -18,7 +18,11 @@ import com.renrevik.battlespace.model.bean.PVPRegisterListBean
 import com.renrevik.battlespace.model.bean.PaginationBean
 import com.renrevik.battlespace.model.bean.TeamMember
 import com.renrevik.battlespace.model.vo.GamePVPJoinVO
-import kotlinx.coroutines.flow.collect
+import com.renrevik.battlespace.model.api.ApiException
+import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
+import com.welvetix.easyapp.easytoaster.ToastUtil
+import com.welvetix.easyapp.easyutils.ActivityUtils
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 
 class GamePVPViewModel : BaseViewModel() {
@@ -64,7 +68,7 @@ class GamePVPViewModel : BaseViewModel() {
     val type = ObservableField<String>()
     val status = ObservableField<String>()
     private val teamSN = MutableLiveData<String>()
-    var teamData: List<TeamMember> = ArrayList()
+    var teamData: MutableList<TeamMember> = ArrayList()
     private val refresh = MutableLiveData<Boolean>()
 
     /**
@@ -77,11 +81,14 @@ class GamePVPViewModel : BaseViewModel() {
         teamSN.value = sn
     }
 
-    val gamePVPDetailResult = gameId.switchMap { id ->
+    val gamePVPDetailResult = gameId.switchMap { pvpID ->
         liveData {
-            gamePVPRepository.gamePvpDetail(id)
+            // teamSN and refresh are read only when the ID changes. Changing either one alone
+            // does not reload.
+            gamePVPRepository.gamePvpDetail(pvpID, teamSN.value)
+                .simpleLoading(refresh.value == true)
                 .collectLatest {
-                    emit(it.data!!)
+                    emit(it)
                 }
         }
     }
@@ -99,7 +106,7 @@ class GamePVPViewModel : BaseViewModel() {
 
     val gameRoleResult: LiveData<GameAccount> = gameRoleInfo.switchMap {
         liveData {
-            gamePVPRepository.getArenaRoleInfo()
+            gamePVPRepository.memberPVPRoleInfo().simpleLoading()
                 .collectLatest {
                     emit(it)
                 }
@@ -120,20 +127,33 @@ class GamePVPViewModel : BaseViewModel() {
         joinVo.value = GamePVPJoinVO(area, id, notifies, type, teamSn)
     }
 
-    val joinResult = joinVo.switchMap {
+    val joinResult = joinVo.switchMap { order ->
         liveData {
-            gamePVPRepository.join(it)
-                .simpleLoading()
-                .collect {
-                    // A 401 with no data on join is shown to the user as "already registered, do
-                    // not resubmit". The error is changed in place before it is emitted.
-                    if (it.data == null && it.errors != null) {
-                        if (it.errors.code == 401) {
-                            it.errors.message = "已报名，请勿重复提交"
+            // Errors are consumed here: code 2 opens the admission dialog, 3 opens
+            // LinkGameActivity, other ApiException codes toast; the LiveData then gets no value.
+            val result = gamePVPRepository.gamePvpBuy(order).catch { e ->
+                when (e) {
+                    is ApiException -> {
+                        when (e.code) {
+                            2 -> {
+                                admissionDialog.value = true
+                            }
+                            3 -> {
+                                // activity must be set by the time code 3 arrives.
+                                ActivityUtils.showNextActivity(activity!!, LinkGameActivity::class.java, null)
+                            }
+                            else -> {
+                                ToastUtil.showToast(e.message )
+                            }
                         }
                     }
-                    emit(it)
                 }
+            }
+
+            // 处理 模块网络请求结果
+            result.simpleLoading().collectLatest {
+                emit(it)
+            }
         }
     }
 
@@ -146,16 +166,14 @@ class GamePVPViewModel : BaseViewModel() {
         gameRoomId.value = id
     }
 
-    /**
-     * This uses collect, not collectLatest, so every room response is emitted in order.
-     */
     val getGameRoomResult = gameRoomId.switchMap {
         liveData {
-            gamePVPRepository.getGameRoom(it)
-                .simpleLoading()
-                .collect {
-                    emit(it)
-                }
+            // The id is read from gameRoomId, which holds a value when this runs.
+            val result = gamePVPRepository.memberPVPRoomInfo(gameRoomId.value!!.toLong())
+            // 处理 模块网络请求结果
+            result.simpleLoading().collectLatest {
+                emit(it)
+            }
         }
     }
 
@@ -170,10 +188,12 @@ class GamePVPViewModel : BaseViewModel() {
 
     val asyncDataResult = asyncOrderId.switchMap {
         liveData {
-            gamePVPRepository.asyncData(it)
-                .collectLatest {
-                    emit(it)
-                }
+            // The id is read from asyncOrderId, which holds a value when this runs.
+            val result = gamePVPRepository.memberPVPAsyncAgain(asyncOrderId.value!!.toLong())
+            // 处理 模块网络请求结果
+            result.simpleLoading().collectLatest {
+                emit(it)
+            }
         }
     }
 
@@ -193,16 +213,18 @@ class GamePVPViewModel : BaseViewModel() {
     }
 
     /**
-     * This works like gameListResult: the UI is notified first and bindList runs after.
+     * Each page returns a new LiveData whose request starts only while it is observed.
      */
-    val registerListResult = registerPage.switchMap {
+    val registerListResult = registerPage.switchMap { page ->
         liveData {
-            gamePVPRepository.registerList(it)
-                .simpleLoading()
-                .collectLatest {
-                    emit(it)
-                    bindList(it)
-                }
+            // This cast throws if status holds null or a non-String value.
+            gamePVPRepository.gamePVPRegisterList(status.get() as String, page).simpleLoading().collectLatest {
+                emit(it)
+                // This runs after emit, so observers first see the new page with the old curPage and
+                // allPage.
+                curPage = it.pageNumber
+                allPage = it.totalPages
+            }
         }
     }
 
@@ -215,13 +237,11 @@ class GamePVPViewModel : BaseViewModel() {
         orderId.value = id
     }
 
-    val registerDetail = orderId.switchMap { n ->
+    val registerDetail = orderId.switchMap { id ->
         liveData {
-            gamePVPRepository.registerDetails(n)
-                .simpleLoading()
-                .collectLatest {
-                    emit(it.data)
-                }
+            gamePVPRepository.gamePVPRegisterDetails(id).simpleLoading().collectLatest {
+                emit(it)
+            }
         }
     }
 
@@ -237,10 +257,9 @@ class GamePVPViewModel : BaseViewModel() {
 
     val adResult = adType.switchMap { num ->
         liveData {
-            gamePVPRepository.getAdList(num)
-                .collect {
-                    emit(it)
-                }
+            gamePVPRepository.adList(num).simpleLoading(false).collectLatest {
+                emit(it)
+            }
         }
     }
 
@@ -255,11 +274,9 @@ class GamePVPViewModel : BaseViewModel() {
 
     val fileTokenResult = fileToken.switchMap {
         liveData {
-            gamePVPRepository.getFileToken()
-                .simpleLoading()
-                .collectLatest {
-                    emit(it)
-                }
+            gamePVPRepository.fileToken().simpleLoading(false).collectLatest {
+                emit(it)
+            }
         }
     }
 }

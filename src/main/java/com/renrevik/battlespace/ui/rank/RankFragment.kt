@@ -56,7 +56,7 @@ class RankFragment : BaseMFragment<FragmentRankBinding>() {
                 // The tab's text becomes the type, and the adapter is switched to it before
                 // reloading.
                 type = tab!!.text.toString()
-                rankingListAdapter.setType(type)
+                rankingListAdapter.type = type
                 getList()
             }
         })
@@ -74,7 +74,7 @@ class RankFragment : BaseMFragment<FragmentRankBinding>() {
         // The total is shown only on the TAB_NAME1 board.
         listener.isShowAll.set(type == TAB_NAME1)
         showLoading()
-        val observer = Observer<List<RankBean>> {
+        val observer = Observer<List<RankBean>?> {
             // A null or empty result returns early, leaving the podium views as they were.
             if (it.isNullOrEmpty()) return@Observer
             when (it.size) {

@@ -60,7 +60,7 @@ class ReceiptActivity : BaseMActivity<ActivityReceiptBinding>() {
             receiptListAdapter.addData(it)
         }
 
-        closeLoading(vm, findViewById(R.id.srl_ar))
+        closeLoading(vm, findViewById<SmartRefreshLayout>(R.id.srl_ar))
 
         // Reloads the list through the same refresh path each time this event is posted.
         LiveEventBus.get<Any>("EVENT_UPDATE_RECEIPT_LIST").observe(this) {

@@ -41,8 +41,8 @@ class RechargePlatformMoneyActivity : BaseMActivity<ActivityRechargePlatformMone
         })
 
         // These are the fixed recharge amounts offered. The amount the user picks is read back
-        // through listAdapter.chooseCoin.
-        listAdapter.setData(mutableListOf(6.0, 30.0, 68.0, 128.0, 328.0, 658.0))
+        // through listAdapter.getChooseCoin().
+        listAdapter.data = mutableListOf(6.0, 30.0, 68.0, 128.0, 328.0, 658.0)
 
         showLoading()
         vm.getCoinPlugins()
@@ -84,7 +84,7 @@ class RechargePlatformMoneyActivity : BaseMActivity<ActivityRechargePlatformMone
         fun recharge() {
             // A non-positive chooseCoin means no amount is chosen, so the pay dialog is not
             // opened.
-            if (listAdapter.chooseCoin <= 0) {
+            if (listAdapter.getChooseCoin() <= 0) {
                 showToast("请选择充值金额")
                 return
             }
@@ -93,7 +93,7 @@ class RechargePlatformMoneyActivity : BaseMActivity<ActivityRechargePlatformMone
             payUtils.showPayDialog { _, method ->
                 showLoading()
                 // chooseCoin is read when a pay method is picked, not when the dialog opened.
-                vm.rechargeCoin(listAdapter.chooseCoin, method)
+                vm.rechargeCoin(listAdapter.getChooseCoin(), method)
             }
         }
     }

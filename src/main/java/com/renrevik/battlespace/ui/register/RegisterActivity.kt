@@ -22,6 +22,7 @@ import com.renrevik.battlespace.util.setCountDownVerificationCode
 import com.welvetix.easyapp.easyutils.AppManager
 import com.welvetix.easyapp.easyutils.createViewModel
 import com.welvetix.easyapp.easyutils.startActivity
+import android.widget.TextView
 
 class RegisterActivity : BaseMActivity<ActivityRegisterBinding>() {
 
@@ -37,18 +38,17 @@ class RegisterActivity : BaseMActivity<ActivityRegisterBinding>() {
     private var codeTimer: CountDownTimerUtil =
         CountDownTimerUtil(object : OnCountDownTimerListener {
             override fun onStart() {
-                setCountDownVerificationCode(findViewById(R.id.tv_getCode_ar), 60 * 1000L)
+                findViewById<TextView>(R.id.tv_getCode_ar).setCountDownVerificationCode(60 * 1000L)
             }
 
             override fun onTick(millisUntilFinished: Long) {
-                setCountDownVerificationCode(
-                    findViewById(R.id.tv_getCode_ar),
+                findViewById<TextView>(R.id.tv_getCode_ar).setCountDownVerificationCode(
                     millisUntilFinished
                 )
             }
 
             override fun onFinish() {
-                setCountDownVerificationCode(findViewById(R.id.tv_getCode_ar), 0)
+                findViewById<TextView>(R.id.tv_getCode_ar).setCountDownVerificationCode(0)
             }
 
         })

@@ -34,7 +34,7 @@ class SignInActivity : BaseMActivity<ActivitySignInBinding>() {
 
     override fun observeVM() {
         // A null emission clears the bound bean, which empties the view.
-        vm.infoResult.observe(this, object : Observer<SignInBean> {
+        vm.infoResult.observe(this, object : Observer<SignInBean?> {
             override fun onChanged(it: SignInBean?) {
                 dataBinding.bean = it
             }
@@ -42,7 +42,7 @@ class SignInActivity : BaseMActivity<ActivitySignInBinding>() {
 
         // A null result is ignored. On success, the dialog is shown, the info is reloaded so the
         // counters refresh, and user-data listeners are notified.
-        vm.signResult.observe(this, object : Observer<SignInBean> {
+        vm.signResult.observe(this, object : Observer<SignInBean?> {
             override fun onChanged(t: SignInBean?) {
                 t?.let {
                     showDialog(DialogUtil.signInDialog(t))

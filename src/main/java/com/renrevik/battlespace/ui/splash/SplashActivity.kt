@@ -49,12 +49,12 @@ class SplashActivity : BaseMActivity2<ActivitySplashBinding>() {
 
         ApiService.BASE_URL = "http://app.demo-server.example"
 
-        if (UrlUtil.firstInto) {
+        if (UrlUtil.getFirstInto()) {
             MyApp.instance()?.initSdk()
 
             vm.getInfo(false).observe(this, object : Observer<AccountInfoBean?> {
                 override fun onChanged(t: AccountInfoBean?) {
-                    Constants.login = t != null
+                    Constants.isLogin = t != null
 
                     runBlocking {
                         delay(1000)
@@ -107,7 +107,7 @@ class SplashActivity : BaseMActivity2<ActivitySplashBinding>() {
 
 
     fun toMain(type: String, id: Long?, teamSN: String?) {
-        MyApp.setAppStatus(1)
+        MyApp.appStatus = 1
         runBlocking {
             when (type) {
                 "pvp" -> {

@@ -35,8 +35,8 @@ class BuyVipActivity : BaseMActivity<ActivityBuyVipBinding>() {
     }
 
     override fun observeVM() {
-        vm.getVipItemResult().observe(this) { listAdapter.addData(it) }
-        vm.getVipRechargeResult().observe(this) {
+        vm.vipItemResult.observe(this) { listAdapter.addData(it) }
+        vm.vipRechargeResult.observe(this) {
             // After a successful purchase, user data is refreshed app-wide before the success
             // dialog leads on to MainActivity.
             showToast("购买成功")

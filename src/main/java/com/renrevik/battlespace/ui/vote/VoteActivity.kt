@@ -122,7 +122,7 @@ class VoteActivity : BaseMActivity<ActivityEventVoteBinding>() {
             // vote (detail reload) also reloads the nominee list.
             dataBinding.srlFsl.autoRefresh()
             dataBinding.bean = it
-            voteAdapter.setVote(it.hasVote)
+            voteAdapter.isVote = it.hasVote
             GlideUtil.loadInto(this, dataBinding.ivHeader, it.coverImg.url, R.mipmap.bg_vote_head, null)
             // Rebuild the rule text so repeated detail updates don't append duplicates
             rule = ""
@@ -153,7 +153,7 @@ class VoteActivity : BaseMActivity<ActivityEventVoteBinding>() {
 
 
         // A user data update refetches the detail for the current vote.
-        LiveEventBus.get("EVENT_UPDATE_USER_DATA").observe(this, Observer {
+        LiveEventBus.get<Any>("EVENT_UPDATE_USER_DATA").observe(this, Observer {
             BaseLog.d("EVENT_UPDATE_USER_PAGE")
             vm.getVoteDetail(voteId)
         })

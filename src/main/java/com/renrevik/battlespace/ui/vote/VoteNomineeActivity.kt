@@ -95,7 +95,7 @@ class VoteNomineeActivity : BaseMActivity<ActivityVoteNomineeBinding>() {
     }
 
     override fun observeVM() {
-        vm.getVoteDetailResult().observe(this, Observer {
+        vm.voteDetailResult.observe(this, Observer {
             // Every detail result starts another pull refresh, so the record list reloads after
             // the detail arrives.
             dataBinding.srlFsl.autoRefresh()

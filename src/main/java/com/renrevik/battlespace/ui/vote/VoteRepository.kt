@@ -38,15 +38,15 @@ class VoteRepository {
      * By default this asks for the first page, counted from 1, with 16 items; the id is sent as
      * electionId.
      */
-    suspend fun voteList(id:Int,pageNumber:Int=1,pageSize:Int=16): Flow<PaginationBean<NomineeBean>?> = ApiRepository.voteList(mapOf("electionId" to id, "pageNumber" to pageNumber, "pageSize" to pageSize))
+    suspend fun voteList(id:Int,pageNumber:Int=1,pageSize:Int=16): Flow<PaginationBean<NomineeBean>> = ApiRepository.voteList(mapOf("electionId" to id, "pageNumber" to pageNumber, "pageSize" to pageSize))
 
     /**
      * Same paging parameters as voteList, but the default page size is 10 and the id is sent as
      * candidateId.
      */
-    suspend fun voteDetailList(id:Int,pageNumber:Int=1,pageSize:Int=10): Flow<PaginationBean<NomineeRecordBean>?> = ApiRepository.voteDetailList(mapOf("candidateId" to id, "pageNumber" to pageNumber, "pageSize" to pageSize))
+    suspend fun voteDetailList(id:Int,pageNumber:Int=1,pageSize:Int=10): Flow<PaginationBean<NomineeRecordBean>> = ApiRepository.voteDetailList(mapOf("candidateId" to id, "pageNumber" to pageNumber, "pageSize" to pageSize))
 
-    suspend fun voteDetail(id:Int):Flow<VoteDetailBean?> = ApiRepository.voteDetail(id)
+    suspend fun voteDetail(id:Int):Flow<VoteDetailBean> = ApiRepository.voteDetail(id)
 
     suspend fun votePoling(id:Int) = ApiRepository.votePoling(id)
 }

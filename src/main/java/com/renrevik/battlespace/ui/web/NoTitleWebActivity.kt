@@ -60,7 +60,7 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
     @SuppressLint("JavascriptInterface")
     override fun initData() {
 
-        web_aw.setOnWebViewListener(object : X5WebViewListener {
+        web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 pb_aw.visible()
@@ -123,7 +123,7 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
              */
             override fun callWeb(method: String?, value: String?) {
             }
-        })
+        }
 
     }
 

@@ -70,7 +70,7 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
     @SuppressLint("JavascriptInterface")
     override fun initData() {
 
-        web_aw.setOnWebViewListener(object : X5WebViewListener {
+        web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 pb_aw.visible()
@@ -133,7 +133,7 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
              */
             override fun callWeb(method: String?, value: String?) {
             }
-        })
+        }
 
     }
 

@@ -40,7 +40,7 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
     @SuppressLint("JavascriptInterface")
     override fun initData() {
 
-        web_aw.setOnWebViewListener(object : X5WebViewListener {
+        web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onShouldOverrideUrlLoading(view: WebView, newUrl: String) {
 
@@ -107,7 +107,7 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
              */
             override fun callWeb(method: String?, value: String?) {
             }
-        })
+        }
 
     }
 

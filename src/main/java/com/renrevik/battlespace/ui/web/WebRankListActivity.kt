@@ -59,7 +59,7 @@ class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
     @SuppressLint("JavascriptInterface")
     override fun initData() {
 
-        web_aw.setOnWebViewListener(object : X5WebViewListener {
+        web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 pb_aw.visible()
@@ -113,7 +113,7 @@ class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
              */
             override fun callWeb(method: String?, value: String?) {
             }
-        })
+        }
 
     }
 

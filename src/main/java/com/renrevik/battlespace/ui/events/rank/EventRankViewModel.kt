@@ -37,7 +37,7 @@ class EventRankViewModel : BaseViewModel() {
      */
     val getEventScoreResult: LiveData<PaginationBean<PvpEventScoreBean>> = pageNum.switchMap {
         liveData {
-            simpleLoading(eventRepository.gamePvpEventScoreList(id.get(), pageNum = it)).collectLatest {
+            simpleLoading(eventRepository.gamePvpEventScoreList(id.get(), pageNumber = it)).collectLatest {
                 emit(it)
             }
         }

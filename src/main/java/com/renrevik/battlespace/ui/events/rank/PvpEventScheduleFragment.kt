@@ -43,7 +43,7 @@ class PvpEventScheduleFragment :
         private const val TYPE = "TYPE"
 
         fun newInstance(id: Int, time: Long, type: Int): PvpEventScheduleFragment =
-            newInstance(PvpEventScheduleFragment(), mapOf(ID to id, TIME to time, TYPE to type)) as PvpEventScheduleFragment
+            PvpEventScheduleFragment().newInstance(mapOf(ID to id, TIME to time, TYPE to type)) as PvpEventScheduleFragment
 
     }
 
@@ -79,7 +79,7 @@ class PvpEventScheduleFragment :
                 dataBinding.rvFsl.apply {
                     adapter = listFinalAdapter
                     layoutManager = GridLayoutManager(mActivity, 1)
-                    listFinalAdapter.setData(data.toMutableListOrEmptyList())
+                    listFinalAdapter.data = data.toMutableListOrEmptyList()
                 }
             }else{
                 // Empty results and two or more entries both land here, in a two-column grid. The
@@ -89,7 +89,7 @@ class PvpEventScheduleFragment :
                 dataBinding.rvFsl.apply {
                     adapter = listAdapter
                     layoutManager = GridLayoutManager(mActivity, 2)
-                    listAdapter.setData(data.toMutableListOrEmptyList())
+                    listAdapter.data = data.toMutableListOrEmptyList()
                 }
             }
         }

@@ -32,7 +32,7 @@ class PvpEventScoreFragment :
         private const val PAGE = "PAGE"
 
         fun newInstance(id: Long, page: Int): PvpEventScoreFragment =
-            newInstance(PvpEventScoreFragment(), mapOf(ID to id, PAGE to page)) as PvpEventScoreFragment
+            PvpEventScoreFragment().newInstance(mapOf(ID to id, PAGE to page)) as PvpEventScoreFragment
 
     }
 
@@ -61,7 +61,7 @@ class PvpEventScoreFragment :
     override fun observeVM() {
         //获取列表
         vm.getEventScoreResult.observe(this) { data ->
-            listAdapter.setData(data.content.toMutableListOrEmptyList())
+            listAdapter.data = data.content.toMutableListOrEmptyList()
         }
 
     }

@@ -112,7 +112,7 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
                 override fun onOptionPicked(position: Int, item: Any?) {
                     // The cast holds because setData received a list of PvpServerData.
                     pvpServerData = item as PvpServerData
-                    dataBinding.tvArea.text = pvpServerData?.showData
+                    dataBinding.tvArea.text = pvpServerData?.getShowData()
                     pickerPosition = position
                 }
             })
@@ -135,8 +135,8 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
             vo.area = areaType
             vo.keyword = dataBinding.etName.text?.toString()?.trim()
             vo.areaId = areaId
-            vo.serverId = pvpServerData!!.id
-            vo.serverName = pvpServerData!!.serverName
+            vo.serverId = pvpServerData!!.getID()
+            vo.serverName = pvpServerData!!.getServerName()
             // Any emission refreshes the linked-game listeners and closes this screen.
             vm.bindPVPRole(vo).observe(this@LinkPvpGameActivity, Observer {
                 LiveEventBusUtils.updateLinkGame()
@@ -146,7 +146,7 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
     }
 
     private fun getAreaInfo() {
-        vm.areaInfo.observe(this, Observer {
+        vm.getAreaInfo().observe(this, Observer {
             if (it != null && it.result == 0) {
                 // Each matching area overwrites areaId and pvpServer, so the last match in the
                 // list wins.
@@ -172,10 +172,10 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
                     // Relies on an area having matched above so pvpServer is set, and on every
                     // server id being a decimal string; parseInt throws otherwise.
                     pvpServer!!.forEachIndexed { index, pvpServerData ->
-                        if (Integer.parseInt(pvpServerData.id) == id) {
+                        if (Integer.parseInt(pvpServerData.getID()) == id) {
                             this@LinkPvpGameActivity.pvpServerData = pvpServerData
                             this@LinkPvpGameActivity.pickerPosition = index
-                            dataBinding.tvArea.text = this.pvpServerData?.showData
+                            dataBinding.tvArea.text = this.pvpServerData?.getShowData()
                         }
                     }
                 }

@@ -44,14 +44,14 @@ class LinkPvpWithQQActivity : BaseMActivity<ActivityLinkPvpWithQqBinding>() {
     }
 
     private fun getOpenQQUrl() {
-        vm.pvpOpenUrl.observe(this) {
+        vm.getPvpOpenUrl().observe(this) {
             link = it["link"]
             BaseLog.d(link)
         }
     }
 
     private fun getAreaInfo() {
-        vm.areaInfo.observe(this) {
+        vm.getAreaInfo().observe(this) {
             // Only a response with result 0 is used. If several entries match the name, the last
             // one wins. If none match, pvpServer and areaId stay null.
             if (it != null && it.result == 0) {
@@ -116,7 +116,7 @@ class LinkPvpWithQQActivity : BaseMActivity<ActivityLinkPvpWithQqBinding>() {
             }
             picker.setOnOptionPickedListener { position, item ->
                 pvpServerData = item as PvpServerData
-                dataBinding.tvArea.text = pvpServerData?.showData
+                dataBinding.tvArea.text = pvpServerData?.getShowData()
                 pickerPosition = position
             }
             picker.show()
@@ -142,8 +142,8 @@ class LinkPvpWithQQActivity : BaseMActivity<ActivityLinkPvpWithQqBinding>() {
                 // The this qualifier targets the VO's field; the right side is the activity's
                 // areaId from the area lookup.
                 this.areaId = this@LinkPvpWithQQActivity.areaId
-                serverId = pvpServerData!!.ID
-                serverName = pvpServerData!!.serverName
+                serverId = pvpServerData!!.getID()
+                serverName = pvpServerData!!.getServerName()
             }
             // The activity closes on the first emission, after it notifies listeners of the
             // link-game change.

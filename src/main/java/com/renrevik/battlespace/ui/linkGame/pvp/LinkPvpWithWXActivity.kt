@@ -47,7 +47,7 @@ class LinkPvpWithWXActivity : BaseMActivity<ActivityLinkPvpWithWxBinding>() {
 
     private fun getAreaInfo() {
         // This only observes areaInfo; nothing in this screen starts the request that fills it.
-        vm.areaInfo.observe(this) {
+        vm.getAreaInfo().observe(this) {
             it?.run {
                 if (result == 0) {
                     data.forEach {
@@ -113,7 +113,7 @@ class LinkPvpWithWXActivity : BaseMActivity<ActivityLinkPvpWithWxBinding>() {
                     // The cast holds because the picker's data is pvpServer, a list of
                     // PvpServerData.
                     pvpServerData = item as PvpServerData
-                    dataBinding.tvArea.text = pvpServerData?.showData
+                    dataBinding.tvArea.text = pvpServerData?.getShowData()
                     pickerPosition = index
                 }
             })
@@ -149,8 +149,8 @@ class LinkPvpWithWXActivity : BaseMActivity<ActivityLinkPvpWithWxBinding>() {
                 // The qualifier is needed because inside apply the bare name resolves to the VO's
                 // own areaId, which would assign the field to itself.
                 this.areaId = this@LinkPvpWithWXActivity.areaId
-                serverId = pvpServerData?.ID
-                serverName = pvpServerData?.serverName
+                serverId = pvpServerData?.getID()
+                serverName = pvpServerData?.getServerName()
             }.apply {
                 // Any emission counts as done: the link list is refreshed and the screen closes
                 // whatever the response holds.

@@ -61,7 +61,7 @@ class GameEntryFragment : BaseMFragment<FragmentGameEntryBinding>() {
         vm.cashOutBarrage.observe(this) {
             // Null or empty content leaves the barrage list as it was instead of clearing it.
             if (!it.content.isNullOrEmpty())
-                barrageListsAdapter.setData(it.content.toMutableListOrEmptyList())
+                barrageListsAdapter.data = it.content.toMutableListOrEmptyList()
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMFragment
 import com.renrevik.battlespace.databinding.FragmentGameListBinding
+import com.renrevik.battlespace.model.bean.AdBean
 import com.renrevik.battlespace.model.bean.NoticeBean
 import com.renrevik.battlespace.ui.adapter.BarrageListsAdapter
 import com.renrevik.battlespace.ui.adapter.GameBannerAdapter
@@ -64,7 +65,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
             adapter = listAdapter
         }
 
-        listAdapter.setOrderList(false)
+        listAdapter.isOrderList = false
 
         //通知栏
         requireView().findViewById<TextSwitcher>(R.id.ts_fil).apply {
@@ -101,7 +102,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
     override fun lazyData() {
 
         vm.getAdList()
-        vm.getCashOutBarrage_2()
+        vm.getCashOutBarrage()
 
         lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
 
@@ -111,7 +112,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
         chooseGame(0)
         switchRegion(0)
 
-        listAdapter.setOnGameClickListener {
+        listAdapter.onGameClickListener = setOnGameClickListener@{
             // Any status other than "overed" shows the full-game message; the return keeps it from
             // also showing the game-over dialog.
             if (it.status!="overed"){
@@ -139,11 +140,11 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
         vm.adResult.observe(this) { it ->
 
             if (it.isNullOrEmpty()){
-                requireView().findViewById<Banner>(R.id.banner_fh).gone()
+                requireView().findViewById<Banner<*, *>>(R.id.banner_fh).gone()
             }else{
-                requireView().findViewById<Banner>(R.id.banner_fh).visible()
-                requireView().findViewById<Banner>(R.id.banner_fh).apply {
-                    adapter = GameBannerAdapter(mActivity, it)
+                requireView().findViewById<Banner<*, *>>(R.id.banner_fh).visible()
+                requireView().findViewById<Banner<AdBean, GameBannerAdapter>>(R.id.banner_fh).apply {
+                    setAdapter(GameBannerAdapter(mActivity, it))
                     start()
                 }
             }
@@ -153,7 +154,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
             // A null or empty barrage list leaves the current entries in place instead of clearing
             // them.
             if (it.content?.isNotEmpty() == true){
-                barrageListsAdapter.setData(it.content.toMutableListOrEmptyList())
+                barrageListsAdapter.data = it.content.toMutableListOrEmptyList()
             }
 
         }
@@ -275,7 +276,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
         }
 
         // Both branches set "gp", so the adapter gets "gp" for every type.
-        listAdapter.setType(vm.type.get()!!)
+        listAdapter.type = vm.type.get()!!
         animator.start()
     }
 

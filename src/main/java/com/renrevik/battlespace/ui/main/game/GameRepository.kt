@@ -41,6 +41,7 @@ class GameRepository {
     ) = ApiRepository.gameGpList(
         mapOf(
             "area" to area,
+            "eventType" to eventType,
             "eventTypeFilter" to eventTypeFilter,
             "status" to status,
             "pageNumber" to pageNumber,

@@ -37,7 +37,7 @@ class GameViewModel : BaseViewModel() {
     val noticeResult: LiveData<List<NoticeBean>> = notice.switchMap {
         liveData {
             integralRepository.noticeList()
-                .simpleLoading(isShowLoading = false)
+                .simpleLoading(showLoading = false)
                 .collectLatest { emit(it) }
         }
     }
@@ -45,22 +45,22 @@ class GameViewModel : BaseViewModel() {
     val adResult: LiveData<List<AdBean>> = adType.switchMap { adType ->
         liveData {
             integralRepository.adList(adType)
-                .simpleLoading(isShowLoading = false)
+                .simpleLoading(showLoading = false)
                 .collectLatest { emit(it) }
         }
     }
 
     val gameListResult: LiveData<PaginationBean<GameSessionBean>> = gamePage.switchMap { page ->
         liveData {
-            // eventType and status are read only when a page number is set. Changing them does not
-            // reload the list until the next refresh or load-more. gameCode and eventTypeFilter
-            // are always sent as "".
+            // area, eventType and status are read only when a page number is set. Changing them does
+            // not reload the list until the next refresh or load-more. eventTypeFilter is always
+            // sent as "".
             integralRepository.gameGpList(
-                gameCode = "",
-                eventType = eventType.get(),
+                area = area.get() ?: "",
+                eventType = eventType.get() ?: "",
                 eventTypeFilter = "",
-                status = status.get(),
-                current = page
+                status = status.get() ?: "",
+                pageNumber = page
             ).simpleLoading()
                 .collectLatest {
                     emit(it)

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMFragment
 import com.renrevik.battlespace.databinding.FragmentHomeBinding
+import com.renrevik.battlespace.model.bean.AdBean
 import com.renrevik.battlespace.model.bean.NoticeBean
 import com.renrevik.battlespace.ui.adapter.ForumListAdapter
 import com.renrevik.battlespace.ui.adapter.HomeBannerAdapter
@@ -27,6 +28,7 @@ import com.welvetix.easyapp.easyutils.createViewModel
 import com.welvetix.easyapp.easyutils.gone
 import com.welvetix.easyapp.easyutils.visible
 import kotlinx.android.synthetic.main.fragment_home.*
+import com.youth.banner.Banner
 
 class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
 
@@ -105,7 +107,7 @@ class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
                 banner_fh.gone()
             } else {
                 banner_fh.visible()
-                banner_fh.setAdapter(HomeBannerAdapter(mActivity, it))
+                requireView().findViewById<Banner<AdBean, HomeBannerAdapter>>(R.id.banner_fh).setAdapter(HomeBannerAdapter(mActivity, it))
                 banner_fh.start()
             }
         })
@@ -122,7 +124,7 @@ class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
     open inner class ClickListener {
         fun openUser(){
             // Both openUser and promote open nothing when checkLogin returns false.
-            if(mActivity.checkLogin()){
+            if(checkLogin(mActivity)){
                 showNextActivity(PersonalInfoActivity::class.java)
             }
         }
@@ -132,7 +134,7 @@ class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
         }
 
         fun promote() {
-            if(mActivity.checkLogin()){
+            if(checkLogin(mActivity)){
                 showNextActivity(InviteLuckyDrawActivity::class.java)
             }
         }

@@ -13,7 +13,7 @@ class HomeRepository {
      * passed to ApiRepository.articleList.
      */
     suspend fun articleList(
-        keyword: String,
+        keyword: String?,
         pageNumber: Int = 1,
         pageSize: Int = 10
     ) = ApiRepository.articleList(mapOf("keyword" to keyword, "pageNumber" to pageNumber, "pageSize" to pageSize))

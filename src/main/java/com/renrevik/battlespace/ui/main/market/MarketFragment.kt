@@ -15,6 +15,8 @@ import com.welvetix.easyapp.easyutils.gone
 import com.welvetix.easyapp.easyutils.visible
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.android.synthetic.main.fragment_market.*
+import com.renrevik.battlespace.model.bean.AdBean
+import com.youth.banner.Banner
 
 /**
  * 市场页面
@@ -57,7 +59,7 @@ class MarketFragment : BaseMFragment<FragmentMarketBinding>() {
                 // adapter.
                 if (list.isNullOrEmpty()) gone() else {
                     visible()
-                    adapter = HomeBannerAdapter(mActivity, list)
+                    requireView().findViewById<Banner<AdBean, HomeBannerAdapter>>(R.id.banner_fm).setAdapter(HomeBannerAdapter(mActivity, list))
                     start()
                 }
             }
@@ -67,7 +69,7 @@ class MarketFragment : BaseMFragment<FragmentMarketBinding>() {
         // following one.
         vm.boxListResult.observe(this) { listAdapter.addData(it.content,it.pageNumber) }
 
-        LiveEventBus.get("EVENT_UPDATE_MARKET_PAGE").observe(this) {
+        LiveEventBus.get<Any>("EVENT_UPDATE_MARKET_PAGE").observe(this) {
             // This re-reads the shared login account so the displayed user data follows changes
             // announced elsewhere.
             dataBinding.userBean = Constants.loginAccountInfo

@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMFragment
 import com.renrevik.battlespace.databinding.FragmentPointBinding
+import com.renrevik.battlespace.model.bean.AdBean
 import com.renrevik.battlespace.model.bean.ProductCategoryBean
 import com.renrevik.battlespace.ui.adapter.HomeBannerAdapter
 import com.renrevik.battlespace.ui.main.user.UserViewModel
@@ -39,10 +40,10 @@ class PointFragment : BaseMFragment<FragmentPointBinding>() {
         // restarts the banner.
         uvm.adResult.observe(this) {
             if (it.isNullOrEmpty()) {
-                requireView().findViewById<Banner>(R.id.banner_fu).gone()
+                requireView().findViewById<Banner<*, *>>(R.id.banner_fu).gone()
             } else {
-                requireView().findViewById<Banner>(R.id.banner_fu).visible()
-                requireView().findViewById<Banner>(R.id.banner_fu).apply {
+                requireView().findViewById<Banner<*, *>>(R.id.banner_fu).visible()
+                requireView().findViewById<Banner<AdBean, HomeBannerAdapter>>(R.id.banner_fu).apply {
                     setAdapter(HomeBannerAdapter(mActivity, it))
                     start()
                 }

@@ -96,11 +96,11 @@ class UserFragment : BaseMFragment<FragmentUserBinding>() {
         list.add(MenuBean(getString(R.string.settingCenter), R.mipmap.setting))
         // The list is replaced on every call; initMenu reruns on each user-page update, so the
         // channel and agency entries follow the latest account info.
-        userMenuAdapter.setData(list)
+        userMenuAdapter.data = list
         // Dispatch keys on the icon id, not the position, because the optional entries shift
         // positions; each icon must appear at most once in the list.
         userMenuAdapter.setOnItemClickListener { view, position ->
-            when (userMenuAdapter.getData()[position].icon) {
+            when (userMenuAdapter.data[position].icon) {
                 R.mipmap.registration_record-> {
                     GameOrderActivity.open(mActivity, 0)
                 }
@@ -398,11 +398,11 @@ class UserFragment : BaseMFragment<FragmentUserBinding>() {
         }
         // On each update, stop the spinner, rebuild the menu and rebind the account, then store
         // the phone only if none is saved yet.
-        LiveEventBus.get("EVENT_UPDATE_USER_PAGE").observe(this) {
+        LiveEventBus.get<Any>("EVENT_UPDATE_USER_PAGE").observe(this) {
             requireView().findViewById<SwipeRefreshLayout>(R.id.srl_fu).isRefreshing = false
             initMenu()
             setUserInfo()
-            if (AccountUtil.phone.isEmpty()) {
+            if (AccountUtil.getPhone().isNullOrEmpty()) {
                 AccountUtil.savePhone(Constants.loginAccountInfo?.mobile)
             }
         }

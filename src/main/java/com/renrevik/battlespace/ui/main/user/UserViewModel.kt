@@ -27,7 +27,7 @@ class UserViewModel : BaseViewModel() {
      * Each adType value starts a new liveData block, so only the latest type's ads reach
      * observers. Setting the same type again still fetches again.
      */
-    val adResult: LiveData<MutableList<AdBean>> = adType.switchMap {
+    val adResult: LiveData<List<AdBean>> = adType.switchMap {
         liveData {
             simpleLoading(userRepository.adList(it)).collectLatest {
                 emit(it)

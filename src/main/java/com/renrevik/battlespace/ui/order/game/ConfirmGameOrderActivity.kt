@@ -72,9 +72,9 @@ class ConfirmGameOrderActivity : BaseMActivity<ActivityConfirmGameOrderBinding>(
     }
 
     private fun getAmountInfo() {
-        vm.amountInfo.observe(this) {
+        vm.getAmountInfo().observe(this) {
             if (it != null) {
-                txt2_acgo.setPriceMoney(it.point, size = 4)
+                txt2_acgo.setPriceMoney(it.point, priceType = 4)
             }
         }
     }

@@ -233,7 +233,7 @@ class GameOrderDetailActivity : BaseMActivity<ActivityGameOrderDetailBinding>() 
             } else {
                 BaseLog.d("未开启通知权限 resultCode = $resultCode")
                 // 启动游戏
-                startGame(mActivity, "gp", dataBinding.bean!!.gameLink, mActivity)
+                mActivity.startGame("gp", dataBinding.bean!!.gameLink, mActivity)
             }
         }
         // 屏幕录制授权结果
@@ -256,7 +256,7 @@ class GameOrderDetailActivity : BaseMActivity<ActivityGameOrderDetailBinding>() 
                 }
 
                 // 启动游戏
-                startGame(mActivity, "gp", dataBinding.bean!!.gameLink, mActivity)
+                mActivity.startGame("gp", dataBinding.bean!!.gameLink, mActivity)
                 MediaProjectionService.setCheckData(
                     id, getApplicationSignature(mContext, "com.tencent.tmgp.pubgmhd"), "GP"
                 )
@@ -275,7 +275,7 @@ class GameOrderDetailActivity : BaseMActivity<ActivityGameOrderDetailBinding>() 
                 BaseLog.d("服务未启动 resultCode = $resultCode")
                 ToastUtil.showToast("服务未启动")
                 // 启动游戏
-                startGame(mActivity, "gp", dataBinding.bean!!.gameLink, mActivity)
+                mActivity.startGame("gp", dataBinding.bean!!.gameLink, mActivity)
             }
         }
     }

@@ -16,7 +16,7 @@ class GameOrderListFragment : BaseMFragment<FragmentSwipeListBinding>() {
     companion object {
         private const val TYPE = "TYPE"
         fun newInstance(type: Int): GameOrderListFragment {
-            return newInstance(GameOrderListFragment(), mapOf(TYPE to type))
+            return GameOrderListFragment().newInstance(mapOf(TYPE to type))
         }
     }
 

@@ -16,7 +16,7 @@ class GameOrderRepository {
     /**
      * Parameters are sent as a map under these key names; pageSize defaults to 10 when omitted.
      */
-    suspend fun gameOrderList(status: String, gameType: String, pageNumber: Int,pageSize:Int=10)= ApiRepository.gameOrderList(
+    suspend fun gameOrderList(status: String?, gameType: String?, pageNumber: Int,pageSize:Int=10)= ApiRepository.gameOrderList(
         mapOf(
         "status" to status,
         "gameType" to gameType,

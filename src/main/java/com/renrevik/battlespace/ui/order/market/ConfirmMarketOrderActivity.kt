@@ -73,7 +73,7 @@ class ConfirmMarketOrderActivity : BaseMActivity<ActivityConfirmMarketOrderBindi
             finish()
             return
         }
-        receiptVM.defaultAddress.observe(this, Observer {
+        receiptVM.getDefaultAddress().observe(this, Observer {
             setReceiptAddress(it)
         })
 

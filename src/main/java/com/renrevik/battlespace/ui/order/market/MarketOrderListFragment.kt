@@ -82,7 +82,7 @@ class MarketOrderListFragment : BaseMFragment<FragmentSwipeListBinding>() {
                 vm.status.set(null) // 全部
             }
         }
-        listAdapter.setOnMarketOrderListener(object : MarketOrderListAdapter.OnMarketOrderListener {
+        listAdapter.onMarketOrderListener = object : MarketOrderListAdapter.OnMarketOrderListener {
             // The cancel request is sent only after the user confirms the dialog.
             override fun onCancel(bean: OrderBean) {
                 // the dialog's size argument is left at its default
@@ -112,7 +112,7 @@ class MarketOrderListFragment : BaseMFragment<FragmentSwipeListBinding>() {
 
             override fun onLogistics(bean: OrderBean) {
             }
-        })
+        }
         view!!.findViewById<SmartRefreshLayout>(R.id.srl_fsl).autoRefresh()
     }
 

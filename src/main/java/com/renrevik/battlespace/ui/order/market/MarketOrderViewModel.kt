@@ -94,10 +94,10 @@ class MarketOrderViewModel : BaseViewModel() {
             orderRepository.orderList(
                 beginDate = beginDate.get(),
                 endDate = endDate.get(),
-                keyWord = keyword.get(),
+                keyword = keyword.get(),
                 returnStatus = returnStatus.get(),
                 status = status.get(),
-                page = page
+                pageNumber = page
             ).simpleLoading().collectLatest {
                 emit(it)
                 // Observers run inside emit, so they still see curPage and allPage from the

@@ -61,7 +61,7 @@ class ConfirmPointOrderActivity : BaseMActivity<ActivityConfirmPointOrderBinding
             finish()
             return
         }
-        receiptVM.defaultAddress.observe(this) {
+        receiptVM.getDefaultAddress().observe(this) {
             setReceiptAddress(it)
         }
     }

@@ -234,7 +234,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                 } else {
                     // Any mode other than "one" or "three" is laid out with five slots.
                     if (eventMode == "three") {
-                        teamAdapter.setType(3)
+                        teamAdapter.type = 3
                         if (team == null) {
                             teamDataFormat(0, 3)
                         } else {
@@ -244,7 +244,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                             teamDataFormat(vm.teamData.size, 3)
                         }
                     } else {
-                        teamAdapter.setType(5)
+                        teamAdapter.type = 5
                         if (team == null) {
                             teamDataFormat(0, 5)
                         } else {
@@ -252,7 +252,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                             teamDataFormat(vm.teamData.size, 5)
                         }
                     }
-                    teamAdapter.setData(vm.teamData)
+                    teamAdapter.data = vm.teamData
                     dataBinding.rvTeam.adapter = teamAdapter
                 }
             }

@@ -17,8 +17,7 @@ class GamePVPApplyListFragment : BaseMFragment<FragmentSwipeListBinding>() {
     companion object {
         private const val TYPE = "TYPE"
         fun newInstance(type: Int): GamePVPApplyListFragment =
-            newInstance(
-                GamePVPApplyListFragment(),
+            GamePVPApplyListFragment().newInstance(
                 mapOf(
                     TYPE to type
                 )

@@ -64,7 +64,7 @@ class CustomerPVPActivity : BaseMActivity<ActivityCustomerPvpBinding>() {
             }
 
             // 事件总线通知时刷新房间列表
-            LiveEventBus.get("EVENT_UPDATE_CUSTOMER_PVP_GAME").observe(this@CustomerPVPActivity) {
+            LiveEventBus.get<Any>("EVENT_UPDATE_CUSTOMER_PVP_GAME").observe(this@CustomerPVPActivity) {
                 // A post on this key from any screen re-runs the same refresh as pull-to-refresh.
                 dataBinding.srlFsl.autoRefresh()
             }

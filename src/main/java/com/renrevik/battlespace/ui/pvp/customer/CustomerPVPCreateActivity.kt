@@ -120,9 +120,9 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
 
     override fun observeVM() {
         // Hands the activity to the view model before any observer is registered.
-        vm.setActivity(mActivity)
+        vm.activity = mActivity
         vm.gameConfigResult.observe(this) {
-            baseRuleListAdapter.setData(it.baseRule.toMutableListOrEmptyList())
+            baseRuleListAdapter.data = it.baseRule.toMutableListOrEmptyList()
             baseRuleListAdapter.notifyDataSetChanged()
         }
         // A null result, or both qq and weChat "notAuth", sends the user to link a game account
@@ -235,7 +235,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
             picker.setOnDatimePickedListener { year, month, day, hour, minute, second ->
                 var yearMonthDay = ""
                 yearMonthDay += year.toString() + "年"
-                yearMonthDay += if (month < 10) "0$month月" else "$month月"
+                yearMonthDay += if (month < 10) "0${month}月" else "${month}月"
                 yearMonthDay += if (day < 10) "0$day " else "$day "
                 yearMonthDay += if (hour < 10) "0$hour:" else "$hour:"
                 // Seconds are always "00". The built string must match the pattern on the next
@@ -308,7 +308,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
             dataBinding.etInputRule.setText("")
             // Hands the adapter the current rules so its data lines up index for index with
             // addRuleData.
-            addRuleListAdapter.setData(addRuleData.toMutableListOrEmptyList())
+            addRuleListAdapter.data = addRuleData.toMutableListOrEmptyList()
             addRuleListAdapter.notifyItemChanged(addRuleData!!.size)
         }
 

@@ -40,8 +40,8 @@ class GameJoinActivity : BaseMActivity<ActivityJoinListBinding>() {
         joinList = Gson().fromJson(joinStr,Array<AccountInfoBean>::class.java).toMutableList()
         listAdapter.add(joinList)
         dataBinding.step.setShowIndicator(false)
-        dataBinding.step.setCurrent(joinList.size)
-        dataBinding.step.setTotal(total)
+        dataBinding.step.setCurrent(joinList.size.toFloat())
+        dataBinding.step.setTotal(total.toFloat())
         dataBinding.tvNum.text = joinList.size.toString() + "人"
     }
 

@@ -181,7 +181,7 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
     }
 
     override fun observeVM() {
-        vm2.setActivity(getMActivity())
+        vm2.activity = getMActivity()
         // Both view models drive the same loading indicator, so whichever emits last decides
         // whether it is visible.
         vm.loading.observe(this){
@@ -211,8 +211,8 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
                 getDataBinding().web.setLayoutParams(params)
             }
             if (it != null) {
-                findViewById<StepHorizontalView>(R.id.step).setTotal(it.maxCount)
-                findViewById<StepHorizontalView>(R.id.step).setCurrent(it.joinCount)
+                findViewById<StepHorizontalView>(R.id.step).setTotal(it.maxCount.toFloat())
+                findViewById<StepHorizontalView>(R.id.step).setCurrent(it.joinCount.toFloat())
 
                 findViewById<TextView>(R.id.tv_start_play).text = getString(R.string.gameStartPlay,it.minCount,it.maxCount)
                 // The countdown and ticket line appear only while recruiting and before the user
@@ -327,7 +327,7 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
         }
 
         // A game-link update event refetches account info.
-        LiveEventBus.get("EVENT_UPDATE_LINK_GAME").observe(this){
+        LiveEventBus.get<Any>("EVENT_UPDATE_LINK_GAME").observe(this){
             getAccountInfo()
         }
 
@@ -426,7 +426,7 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
                         return
                     }
 
-                    startGame(getMActivity(),"gp",getDataBinding().bean?.gameLink,getMActivity())
+                    getMActivity().startGame("gp",getDataBinding().bean?.gameLink,getMActivity())
                 }else{
                     // For users who have not joined, a full session is checked before the
                     // registration deadline. A "failure" status blocks buying without any message.

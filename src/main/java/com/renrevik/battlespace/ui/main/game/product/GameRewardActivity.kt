@@ -26,7 +26,7 @@ class GameRewardActivity : BaseMActivity<ActivityGameRewardBinding>() {
     override fun initData() {
         // cData stays null unless open() was called first. A null value becomes an empty list, so
         // the screen shows no rows.
-        listAdapter.setData(cData.toMutableListOrEmptyList())
+        listAdapter.data = cData.toMutableListOrEmptyList()
     }
 
     companion object {

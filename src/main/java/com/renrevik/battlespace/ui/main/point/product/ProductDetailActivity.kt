@@ -9,6 +9,7 @@ import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.base.SimpleBannerPageChangeListener
 import com.renrevik.battlespace.base.closeLoading
 import com.renrevik.battlespace.databinding.ActivityProductDetailBinding
+import com.renrevik.battlespace.model.bean.ImageBean
 import com.renrevik.battlespace.model.bean.SkuBean
 import com.renrevik.battlespace.ui.adapter.LoopBannerAdapter
 import com.renrevik.battlespace.ui.main.market.MarketViewModel
@@ -59,7 +60,7 @@ class ProductDetailActivity : BaseMActivity<ActivityProductDetailBinding>() {
             // The counter starts at 1 because the banner opens on its first image.
             findViewById<TextView>(R.id.tv_curPage_apd).text = "${1}"
             findViewById<TextView>(R.id.tv_allPage_apd).text = "/${it.images.size}"
-            findViewById<Banner>(R.id.banner_apd).run {
+            findViewById<Banner<ImageBean, LoopBannerAdapter>>(R.id.banner_apd).run {
                 setAdapter(LoopBannerAdapter(mActivity, it.images))
                 addOnPageChangeListener(object : SimpleBannerPageChangeListener(){
                     override fun onPageSelected(position: Int) {

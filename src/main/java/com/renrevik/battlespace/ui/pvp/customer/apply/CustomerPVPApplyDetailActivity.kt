@@ -155,11 +155,11 @@ class CustomerPVPApplyDetailActivity :
 
     inner class ClickListener {
         fun start() {
-            vm.getGamePath(dataBinding.bean!!.id)
+            vm.getGamePath(dataBinding.bean!!.id.toLong())
         }
 
         fun detail() {
-            CustomerPVPDetailActivity.detail(mActivity, dataBinding.bean!!.diyId)
+            CustomerPVPDetailActivity.detail(mActivity, dataBinding.bean!!.diyId.toLong())
         }
     }
 
@@ -274,14 +274,14 @@ class CustomerPVPApplyDetailActivity :
             if (it.eventMode == "one") {
                 dataBinding.layTeam.isVisible = false
             } else if (it.eventMode == "three") {
-                teamAdapter.setType(3)
+                teamAdapter.type = 3
                 teamDataFormat(vm.teamData.size, 3)
             } else {
-                teamAdapter.setType(5)
+                teamAdapter.type = 5
                 teamDataFormat(vm.teamData.size, 5)
             }
 
-            teamAdapter.setData(vm.teamData)
+            teamAdapter.data = vm.teamData
             dataBinding.rvTeam.adapter = teamAdapter
         }
     }

@@ -14,6 +14,11 @@ import com.renrevik.battlespace.model.bean.GameAccount
 import com.renrevik.battlespace.model.vo.CustomerPVPJoinVO
 import com.renrevik.battlespace.model.vo.GamePvpDiyCreateVO
 import com.renrevik.battlespace.ui.pvp.customer.CustomerPVPRepository
+import com.renrevik.battlespace.model.api.ApiException
+import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
+import com.welvetix.easyapp.easytoaster.ToastUtil
+import com.welvetix.easyapp.easyutils.ActivityUtils
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 
 class CustomerPVPDetailViewModel : BaseViewModel() {
@@ -75,8 +80,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val status = ObservableField<String>()
     val type = ObservableField<String>()
-    var teamOneData: List<CustomerMember> = ArrayList()
-    var teamTwoData: List<CustomerMember> = ArrayList()
+    var teamOneData: MutableList<CustomerMember> = ArrayList()
+    var teamTwoData: MutableList<CustomerMember> = ArrayList()
 
     /**
      * Same room-detail request as getRoomDateResult, but fed by refreshId, so refresh results
@@ -106,8 +111,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val cancelRoomResult: LiveData<CustomerRoomDetailBean> = cancelRoomId.switchMap {
         liveData {
-            val data = customerPVPRepository.gameCancelPVPRoom(it)
-            data.simpleLoading().collectLatest {
+            // Each id sends its own cancel request once observed.
+            simpleLoading(customerPVPRepository.gameCustomerPVPRoomCancel(it)).collectLatest {
                 emit(it)
             }
         }
@@ -115,8 +120,7 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val startGameResult: LiveData<CustomerRoomDetailBean> = startGameId.switchMap {
         liveData {
-            val data = customerPVPRepository.gameStartPVPRoom(it)
-            data.simpleLoading().collectLatest {
+            simpleLoading(customerPVPRepository.gameCustomerPVPRoomStart(it)).collectLatest {
                 emit(it)
             }
         }
@@ -124,8 +128,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val getGamePathResult: LiveData<Map<String, String>> = startPathId.switchMap {
         liveData {
-            val data = customerPVPRepository.getGamePath(it)
-            data.simpleLoading().collectLatest {
+            // The game starts from the current path id.
+            simpleLoading(customerPVPRepository.gameCustomerPVPStart(startPathId.value!!.toLong())).collectLatest {
                 emit(it)
             }
         }
@@ -133,8 +137,7 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val gameConfigResult: LiveData<CreateRoomConfigBean> = gameConfigInfo.switchMap {
         liveData {
-            val data = customerPVPRepository.gameConfigInfo()
-            data.simpleLoading().collectLatest {
+            simpleLoading(customerPVPRepository.gamePvpCreateRoomConfig()).collectLatest {
                 emit(it)
             }
         }
@@ -142,8 +145,7 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
 
     val gameRoleResult: LiveData<GameAccount> = gameRoleInfo.switchMap {
         liveData {
-            val data = customerPVPRepository.gameRoleInfo()
-            data.simpleLoading().collectLatest {
+            simpleLoading(customerPVPRepository.memberPVPRoleInfo()).collectLatest {
                 emit(it)
             }
         }
@@ -152,8 +154,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
     val admissionDialog = MutableLiveData<Boolean>()
 
     /**
-     * notifies is passed through as the VO's accountIdList; null is allowed and forwarded
-     * unchanged to the join request.
+     * notifies is passed through as the VO's notifies; null is allowed and forwarded unchanged
+     * to the join request.
      */
     fun join(area: String, id: Int, notifies: java.util.ArrayList<String>? = null, team: String) {
         joinVo.value = CustomerPVPJoinVO(
@@ -162,17 +164,20 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
     }
 
     /**
-     * Reads the fields back from the VO built in join, so the argument order there must match
-     * CustomerPVPJoinVO's constructor.
+     * Each VO sends a new join request. Only ApiException codes get a response: 2 opens the
+     * admission dialog, 3 opens LinkGameActivity, and any other code toasts its message.
      */
-    val joinResult: LiveData<CustomerRoomDetailBean> = joinVo.switchMap {
+    val joinResult: LiveData<CustomerRoomDetailBean> = joinVo.switchMap { vo ->
         liveData {
-            val data = customerPVPRepository.gameJoinCustomerPVPRoom(
-                it.area, it.id, it.accountIdList, it.team
-            )
-            data.simpleLoading().collectLatest {
-                emit(it)
-            }
+            customerPVPRepository.gameJoinCustomerPVPRoom(vo).catch {
+                if (it is ApiException) {
+                    when (it.code) {
+                        2 -> admissionDialog.value = true
+                        3 -> ActivityUtils.showNextActivity(activity!!, LinkGameActivity::class.java, null)
+                        else -> ToastUtil.showToast(it.message)
+                    }
+                }
+            }.simpleLoading().collectLatest { emit(it) }
         }
     }
 

@@ -1,0 +1,123 @@
+package com.renrevik.battlespace.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrevik.battlespace.R;
+
+/**
+ * Binds adapter_pvp_event_score_item: finds its views, passes the variables on.
+ */
+public class AdapterPvpEventScoreItemBindingImpl extends AdapterPvpEventScoreItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.lay_content, 1);
+        sViewsWithIds.put(R.id.tv_loss_cnt, 2);
+        sViewsWithIds.put(R.id.tv_score, 3);
+        sViewsWithIds.put(R.id.tv_title_team, 4);
+        sViewsWithIds.put(R.id.tv_total_cnt, 5);
+        sViewsWithIds.put(R.id.tv_win_cnt, 6);
+    }
+    // views
+    @NonNull
+    private final android.view.View mboundView0;
+
+    public AdapterPvpEventScoreItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private AdapterPvpEventScoreItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            );
+        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setBean((com.renrevik.battlespace.model.bean.PvpEventScoreBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setBean(@Nullable com.renrevik.battlespace.model.bean.PvpEventScoreBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.renrevik.battlespace.model.bean.PvpEventScoreBean bean = mBean;
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitleTeam, bean != null ? bean.getTeamName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvScore, bean != null ? java.lang.String.valueOf(bean.getScore()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotalCnt, bean != null ? java.lang.String.valueOf(bean.getTotalCount()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWinCnt, bean != null ? java.lang.String.valueOf(bean.getWinCount()) : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLossCnt, bean != null ? java.lang.String.valueOf(bean.getTotalCount() - bean.getWinCount()) : null);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): bean
+        flag 1 (0x2L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,5 @@
+package com.welvetix.easyapp.easydialoger.base
+
+import androidx.databinding.ViewDataBinding
+
+class DataBindingHolder(val dataBinding: ViewDataBinding)

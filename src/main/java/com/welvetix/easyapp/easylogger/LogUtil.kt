@@ -1,0 +1,10 @@
+package com.welvetix.easyapp.easylogger
+
+import android.util.Log
+
+object LogUtil {
+
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}
