@@ -340,7 +340,7 @@ object Handlers {
             page(fromWithdrawals + t("barrage"), c)
         }
         r("GET", "member/member-invite-poster/list") { cfg("posters") }
-        r("GET", "member/file/token/{fileType}") { c ->
+        r("GET", "member/file/token/{fileType}", false) { c ->
             val host = S.cfg.get("ossHost").asString
             obj("accessKeyId" to "stand-in", "accessKeySecret" to "stand-in", "bucket" to "battlespace",
                 "dir" to "upload/${c.v("fileType")}", "domain" to host, "region" to "cn-shanghai", "endpoint" to host,
@@ -374,8 +374,7 @@ object Handlers {
             S.checkSms(mobile, c.str("code"))
             if (memberBy("mobile", mobile) != null) throw ApiError(1, "该手机号已注册")
             if (c.str("password") == null) throw ApiError(1, "请输入密码")
-            newMember(mobile!!, c.str("inviterMobile")).put("_password", c.str("password"))
-            "注册成功"
+            S.login(newMember(mobile!!, c.str("inviterMobile")).put("_password", c.str("password")))
         }
         r("POST", "member/account/forget/{mobile}/{code}/{newPassword}", false) { c ->
             val m = memberBy("mobile", c.v("mobile")) ?: throw ApiError(1, "该手机号未注册")
@@ -663,7 +662,8 @@ object Handlers {
         r("GET", "member/member-cash-out/{id}") { c -> (mine("withdrawals", c).firstOrNull { it.l("id") == c.id() } ?: throw ApiError(1, "记录不存在")).s("status") }
         r("GET", "member/member/search") { c ->
             val key = c.q("username") ?: throw ApiError(1, "用户ID不能为空")
-            memberView(memberBy("username", key) ?: memberBy("mobile", key) ?: throw ApiError(1, "用户不存在"))
+            // No such member: data null, which the transfer screen shows as its error tip.
+            (memberBy("username", key) ?: memberBy("mobile", key))?.let { memberView(it) }
         }
         r("GET", "member/member/{mobile}") { c -> memberView(memberBy("mobile", c.v("mobile")) ?: throw ApiError(1, "用户不存在")) }
         r("GET", "member/member-balance-transfers/transfer-info") { cfg("transfer") }
@@ -821,15 +821,13 @@ object Handlers {
             val size = if (s.s("eventMode") == "one") 2 else teamSize(s.s("eventMode"))
             val teams = s.arr("_teams")
             val sn = c.str("teamSn")
-            val team = if (sn != null) {
+            val type = if (c.str("type") == "invite") "invite" else "system"
+            val found = if (sn != null) {
                 teams.map { it.asJsonObject }.firstOrNull { it.s("sn") == sn }?.also { if (it.arr("_memberIds").size() >= size) throw ApiError(1, "队伍已满") }
                     ?: throw ApiError(1, "队伍不存在")
-            } else {
-                val type = if (c.str("type") == "invite") "invite" else "system"
-                teams.map { it.asJsonObject }.firstOrNull { type == "system" && it.s("type") == "system" && it.arr("_memberIds").size() < size }
-                    ?: obj("id" to teams.size() + 1, "sn" to S.sn(), "type" to type, "createdDate" to now()).also { teams.add(it) }
-            }
+            } else teams.map { it.asJsonObject }.firstOrNull { type == "system" && it.s("type") == "system" && it.arr("_memberIds").size() < size }
             useTickets(m, s.i("price"), "报名${s.s("modeName")}")
+            val team = found ?: obj("id" to teams.size() + 1, "sn" to S.sn(), "type" to type, "createdDate" to now()).also { teams.add(it) }
             team.arr("_memberIds").add(m.l("id"))
             joins.add(obj("memberId" to m.l("id"), "teamSn" to team.s("sn"), "area" to role.s("area"), "gameRoleIcon" to role.s("gameRoleIcon")))
             val o = S.insert("pvpOrders", obj("memberId" to m.l("id"), "_sessionId" to s.l("id"), "_teamSn" to team.s("sn"),
@@ -895,7 +893,7 @@ object Handlers {
         }
 
         // ---- custom rooms ----
-        r("GET", "game/game-pvp-diy/config") { cfg("roomConfig") }
+        r("GET", "game/game-pvp-diy/config", false) { cfg("roomConfig") }
         r("POST", "game/game-pvp-diy/create") { c ->
             val m = c.me()
             val role = role(m, "_pvpAccount", c.str("area"))
@@ -916,10 +914,10 @@ object Handlers {
             joinRoom(room, m, role, "one")
             room.l("id")
         }
-        r("GET", "game/game-pvp-diy/by-room-number/{roomNumber}") { c ->
+        r("GET", "game/game-pvp-diy/by-room-number/{roomNumber}", false) { c ->
             roomView(t("rooms").firstOrNull { it.s("roomNumber") == c.v("roomNumber") } ?: throw ApiError(1, "房间不存在"), c.member)
         }
-        r("GET", "game/game-pvp-diy/{id}") { c -> roomView(S.find("rooms", c.id()), c.member) }
+        r("GET", "game/game-pvp-diy/{id}", false) { c -> roomView(S.find("rooms", c.id()), c.member) }
         r("POST", "game/game-pvp-diy/join") { c ->
             val m = c.me()
             val room = S.find("rooms", c.body.l("id"))

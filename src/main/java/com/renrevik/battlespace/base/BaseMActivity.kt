@@ -140,7 +140,7 @@ abstract class BaseMActivity<VDB : ViewDataBinding> : BaseDatabindingActivity<VD
         }
     }
 
-    fun BaseViewModel.closeLoading(srl: SmartRefreshLayout) = closeLoading(this, srl)
+    @JvmName("closeLoadingOf") fun BaseViewModel.closeLoading(srl: SmartRefreshLayout) = closeLoading(this, srl)
 
     fun closeLoading(vm: BaseViewModel, owner: LifecycleOwner, block: () -> Unit) = vm.closeLoading(owner, block)
 

@@ -54,6 +54,6 @@ abstract class BaseMFragment<VDB : ViewDataBinding> : BaseDatabindingFragment<VD
         vm.closeLoading(this) { srl.isRefreshing = false }
     }
 
-    fun BaseViewModel.closeLoading(srl: SmartRefreshLayout) = closeLoading(this, srl)
+    @JvmName("closeLoadingOf") fun BaseViewModel.closeLoading(srl: SmartRefreshLayout) = closeLoading(this, srl)
 
 }

@@ -183,8 +183,8 @@ object DialogUtil {
 
     fun calendarDialog(activity: Activity, onConfirm: () -> Unit): BaseDialogFragment =
         simpleDataBindingDialog<DialogCalendarBinding>(R.layout.dialog_calendar) { binding, dialog ->
-            binding.tv1.text = "添加日历提醒"
-            binding.txtDpd.text = "开赛前通过系统日历提醒您，需要获取日历权限"
+            binding.txtDpd.text = "添加日历提醒"
+            binding.tv1.text = "开赛前通过系统日历提醒您，需要获取日历权限"
             binding.btn1.text = "取消"
             binding.btn1.setOnClickListener { dialog.dismissAllowingStateLoss() }
             binding.btn2.text = "确定"
@@ -364,20 +364,20 @@ object DialogUtil {
     }
 
     /**
-     * 宝石兑换门票，回调输入的数量；成功后由调用方关闭
+     * 宝石兑换门票，回调输入的数量 (整数)；成功后由调用方关闭
      */
-    fun purseDialog(activity: Activity, balance: Double, onConfirm: (String) -> Unit): BaseDialogFragment =
+    fun purseDialog(activity: Activity, balance: Double, onConfirm: (Int) -> Unit): BaseDialogFragment =
         exchangeDialog("宝石兑换门票", "可用宝石：${balance.decimalFormat()}", onConfirm)
 
     /**
-     * 奖金兑换门票，回调输入的数量；成功后由调用方关闭
+     * 奖金兑换门票，回调输入的数量 (整数)；成功后由调用方关闭
      */
-    fun bonusDialog(activity: Activity, bonus: Double, onConfirm: (String) -> Unit): BaseDialogFragment =
+    fun bonusDialog(activity: Activity, bonus: Double, onConfirm: (Int) -> Unit): BaseDialogFragment =
         exchangeDialog("奖金兑换门票", "可用奖金：${bonus.decimalFormat()}", onConfirm)
 
-    private fun exchangeDialog(title: String, content: String, onConfirm: (String) -> Unit): BaseDialogFragment =
+    private fun exchangeDialog(title: String, content: String, onConfirm: (Int) -> Unit): BaseDialogFragment =
         inputDialog(title, content, "请输入兑换数量", null, true) { quantity, _ ->
-            if (quantity.isEmpty()) ToastUtil.showToast("请输入兑换数量") else onConfirm(quantity)
+            quantity.toIntOrNull()?.let(onConfirm) ?: ToastUtil.showToast("请输入兑换数量")
         }
 
     /**

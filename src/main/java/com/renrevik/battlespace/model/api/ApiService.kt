@@ -114,6 +114,7 @@ import retrofit2.http.QueryMap
  *
  * Api接口服务
  */
+@JvmSuppressWildcards
 interface ApiService {
 
     companion object {

@@ -11,7 +11,7 @@ data class CashOutInfoBean(
     @SerializedName("name")
     val name: String,
     @SerializedName("cashOutMin")
-    val cashOutMin: Int, // 最小提现
+    val cashOutMin: Double, // 最小提现
     @SerializedName("feeRate")
     val feeRate: Int, // 提现费率
     @SerializedName("feeRateList")

@@ -2,8 +2,9 @@ package com.renrevik.battlespace.model.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import java.io.Serializable
 
-data class ImageBean(var height: Int? = 0, var url: String?, var width: Int? = 0) : Parcelable {
+data class ImageBean(var height: Int? = 0, var url: String?, var width: Int? = 0) : Parcelable, Serializable {
   // Nullable ints are stored as a presence flag followed by the value
   constructor(parcel: Parcel) : this(
       if (parcel.readInt() != 0) parcel.readInt() else null,

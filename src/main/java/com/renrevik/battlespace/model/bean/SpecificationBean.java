@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * One attribute (such as size or colour) and its values. Serializing it also serializes every
- * value, and a non-null image requires ImagesBean to be serializable.
+ * value, and a non-null image requires ImageBean to be serializable.
  */
 public class SpecificationBean implements Serializable {
 
@@ -52,7 +52,7 @@ public class SpecificationBean implements Serializable {
     public static class AttributeValuesBean implements Serializable {
         private int order;
         private String name;
-        private ImagesBean image;
+        private ImageBean image;
         /**
          * A fresh value starts unselected but selectable until an adapter disables it.
          */
@@ -91,11 +91,11 @@ public class SpecificationBean implements Serializable {
             this.name = name;
         }
 
-        public ImagesBean getImage() {
+        public ImageBean getImage() {
             return image;
         }
 
-        public void setImage(ImagesBean image) {
+        public void setImage(ImageBean image) {
             this.image = image;
         }
 

@@ -167,7 +167,7 @@ class PersonalInfoActivity : BaseMActivity<ActivityPersonalInfoBinding>() {
                             // registered again before a retry.
                             mOssUtils.uploadImg(
                                 result.get(0)?.realPath,
-                                errorCall = {
+                                failBlock = {
                                     dismissLoading()
                                     showToast("头像上传失败，请重试")
                                     getToken()

@@ -95,7 +95,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                     // These replace the defaults of 1.0 and 100 once the server values arrive.
                     // Until then, fee and minimum checks use the defaults.
                     mini = it.giveMin
-                    feeRate = it.feeRate
+                    feeRate = it.feeRate.toDouble()
                     // If the balance cannot cover the minimum, the amount is set to 0 and both
                     // stepper buttons are disabled.
                     if (count.toInt() >= mini) {

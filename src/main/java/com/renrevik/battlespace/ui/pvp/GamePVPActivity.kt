@@ -61,7 +61,7 @@ class GamePVPActivity : BaseMActivity<ActivityGameArenaBinding>() {
                     // Converts 4dp to whole pixels for the indicator gap.
                     setIndicatorSpace(BannerUtils.dp2px(4f).toInt())
                     setIndicatorRadius(0)
-                    adapter = GameBannerAdapter(mActivity, it)
+                    setAdapter(GameBannerAdapter(mActivity, it))
                     start()
                 }
             }

@@ -17,7 +17,7 @@ internal class GamePVPDetailAddGameTips(
     private val activity: GamePVPDetailActivity,
     private val permission: ArrayList<String>,
     private val context: Context,
-    private val bean: Map<String, Any>
+    private val bean: Map<String, String>
 ) : () -> Unit {
     override fun invoke() {
         XXPermissions.with(activity.mActivity)

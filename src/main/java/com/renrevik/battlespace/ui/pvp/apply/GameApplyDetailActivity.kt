@@ -311,7 +311,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                     } else {
                         MyApp.instance()!!.startService(Intent(MyApp.instance(), MediaProjectionService::class.java))
                     }
-                    MediaProjectionService.setCheckData(id, mContext.getApplicationSignature("com.tencent.tmgp.sgame"), "PVP")
+                    MediaProjectionService.setCheckData(id, getApplicationSignature(mContext, "com.tencent.tmgp.sgame"), "PVP")
                     val timeSeconds = System.currentTimeMillis()
                     BaseLog.d("timeSeconds = $timeSeconds")
                     BaseLog.d("startTime = ${dataBinding.bean!!.startTime}")
@@ -463,7 +463,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                     this@GameApplyDetailActivity.startActivityForResult(intent, 2)
                 })
             } else {
-                mContext.getApplicationSignature("com.tencent.tmgp.sgame")
+                getApplicationSignature(mContext, "com.tencent.tmgp.sgame")
                 // Once capture is running, consent is not asked again and the room lookup is
                 // requested directly.
                 if (!MediaProjectionService.running) {

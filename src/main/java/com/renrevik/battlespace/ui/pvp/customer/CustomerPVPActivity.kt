@@ -24,7 +24,7 @@ class CustomerPVPActivity : BaseMActivity<ActivityCustomerPvpBinding>() {
             adapter = listAdapter
             layoutManager = LinearLayoutManager(mActivity)
             listAdapter.setOnItemClickListener { view, i ->
-                CustomerPVPApplyDetailActivity.detail(this@CustomerPVPActivity,listAdapter.data[i].id)
+                CustomerPVPApplyDetailActivity.detail(this@CustomerPVPActivity,listAdapter.data[i].id.toLong())
             }
         }
 
@@ -60,7 +60,7 @@ class CustomerPVPActivity : BaseMActivity<ActivityCustomerPvpBinding>() {
             searchRoomResult.observe(this@CustomerPVPActivity) {
                 // Fires after a room is found by the number entered in the join dialog, and opens
                 // that room's detail screen.
-                CustomerPVPDetailActivity.detail(this@CustomerPVPActivity,it!!.id)
+                CustomerPVPDetailActivity.detail(this@CustomerPVPActivity,it!!.id.toLong())
             }
 
             // 事件总线通知时刷新房间列表

@@ -94,7 +94,7 @@ class CustomerPVPApplyViewModel : BaseViewModel() {
         this.orderId.value = id
     }
 
-    var teamData: List<CustomerMember> = arrayListOf()
+    var teamData: MutableList<CustomerMember> = arrayListOf()
 
     fun getGameRoomInfo(id: Long) {
         gameRoomId.value = id

@@ -542,7 +542,7 @@ class CustomerPVPDetailActivity : BaseMActivity<ActivityCustomerPvpDetailBinding
                 // reloads the room.
                 vm.startGame(id)
             } else {
-                vm.getGamePath(dataBinding.bean!!.orderId)
+                vm.getGamePath(dataBinding.bean!!.orderId.toLong())
             }
         }
     }

@@ -1,0 +1,119 @@
+package com.renrevik.battlespace.events
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.EditText
+import com.renrevik.battlespace.AppTestSupport.click
+import com.renrevik.battlespace.AppTestSupport.clickText
+import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.texts
+import com.renrevik.battlespace.AppTestSupport.waitFor
+import com.renrevik.battlespace.AppTestSupport.waitForActivity
+import com.renrevik.battlespace.AppTestSupport.windows
+import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.member
+import com.renrevik.battlespace.game.GameTestSupport.open
+import com.renrevik.battlespace.game.GameTestSupport.pass
+import com.renrevik.battlespace.game.GameTestSupport.rows
+import com.renrevik.battlespace.game.GameTestSupport.start
+import com.renrevik.battlespace.game.GameTestSupport.tapRow
+import com.renrevik.battlespace.game.GameTestSupport.toast
+import com.renrevik.battlespace.game.GameTestSupport.waitText
+import com.renrevik.battlespace.ui.events.PvpEventGameActivity
+import com.renrevik.battlespace.ui.events.PvpEventMatchDetailActivity
+import com.renrevik.battlespace.ui.events.PvpMyEventActivity
+import com.renrevik.battlespace.ui.events.rank.PvpEventRankActivity
+import com.renrevik.battlespace.ui.purse.BusVoucherActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StandInServer
+import server.arr
+import server.i
+import server.l
+import server.put
+import server.s
+
+/** J39–J44: a cup, applying with a new team or an invited one, cancelling, inviting, my matches, ranking. */
+@RunWith(RobolectricTestRunner::class)
+class CupTest {
+
+    private fun cup(id: Long, sn: String? = null): PvpEventGameActivity {
+        if (sn == null) PvpEventGameActivity.detail(current, id) else PvpEventGameActivity.detail(current, id, sn)
+        return open(PvpEventGameActivity::class.java)
+    }
+
+    @Test
+    fun applyWithANewTeamInviteThenCancel() {
+        start()
+        cup(1)
+        waitText("王者杯")
+        click(R.id.tv_join)
+        waitText("确认报名")
+        windows().last().findViewById<EditText>(R.id.et_team_dsr).setText("测试战队")
+        clickText("确认报名")
+        waitText("队伍名称：测试战队")
+        assertTrue(texts().containsAll(listOf("满5人即可参赛", "立即邀请")))
+        val team = StandInServer.rows("cupTeams").first { it.s("name") == "测试战队" }
+        assertEquals(18, member(1).i("ticket"))
+
+        click(R.id.tv_invite)
+        click(R.id.tv_copy_link)
+        val clip = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertTrue(clip.primaryClip!!.getItemAt(0).text.contains("/pvp-cup/view?id=1&teamSn=${team.s("sn")}"))
+
+        click(R.id.tv_cancel_apply)
+        click(R.id.iv_bg)
+        waitFor("the team to go") { StandInServer.rows("cupTeams").none { it.s("name") == "测试战队" } }
+        assertEquals(20, member(1).i("ticket"))
+        waitFor("the join button") { current.findViewById<android.view.View>(R.id.tv_join).isShown }
+    }
+
+    @Test
+    fun joiningAnInvitedTeamNeedsTickets() {
+        start("13800000003")
+        cup(1, "T1001")
+        waitText("队伍名称：闪电队")
+        click(R.id.tv_join)
+        waitText("确认报名")
+        clickText("确认报名")
+        waitText("门票不足")
+        clickText("去购买")
+        waitForActivity(BusVoucherActivity::class.java).finish()
+        waitForActivity(PvpEventGameActivity::class.java)
+
+        StandInServer.table("members").first { it.l("id") == 3L }.put("ticket", 2)
+        pass(1)
+        click(R.id.tv_join)
+        waitText("确认报名")
+        clickText("确认报名")
+        waitFor("joined") { StandInServer.rows("cupTeams").first { it.s("sn") == "T1001" }.arr("_players").size() == 2 }
+        waitFor("the cancel button") { current.findViewById<android.view.View>(R.id.tv_cancel_apply).isShown }
+    }
+
+    @Test
+    fun myMatchesEnterAMatchAndTheRanking() {
+        start()
+        cup(2)
+        waitText("我的比赛")
+        click(R.id.tv_invite)
+        open(PvpMyEventActivity::class.java)
+        val list = rows(R.id.rv_my_match)
+        assertEquals(2, list.adapter!!.itemCount)
+        tapRow(list, 0)
+        open(PvpEventMatchDetailActivity::class.java)
+        waitText("比赛编号：M0002")
+        click(R.id.tv_join)
+        waitFor("the toast") { toast() == "请先安装王者荣耀" }
+        assertTrue(1L in StandInServer.rows("cupMatches").first { it.l("id") == 2L }.arr("_attended").map { it.asLong })
+
+        click(R.id.tv_rank)
+        open(PvpEventRankActivity::class.java)
+        waitText("秋季联赛")
+        for (name in listOf("王者之师", "逐鹿队", "无畏战队", "小组赛", "决赛")) waitText(name)
+        waitText("BO1赛制")
+    }
+}

@@ -1,0 +1,67 @@
+package com.renrevik.battlespace.invite
+
+import com.renrevik.battlespace.AppTestSupport.click
+import com.renrevik.battlespace.AppTestSupport.texts
+import com.renrevik.battlespace.AppTestSupport.waitFor
+import com.renrevik.battlespace.AppTestSupport.waitForActivity
+import com.renrevik.battlespace.R
+import com.renrevik.battlespace.shop.ShopSteps.RICH
+import com.renrevik.battlespace.shop.ShopSteps.member
+import com.renrevik.battlespace.shop.ShopSteps.see
+import com.renrevik.battlespace.shop.ShopSteps.startLoggedIn
+import com.renrevik.battlespace.shop.ShopSteps.tap
+import com.renrevik.battlespace.shop.ShopSteps.toast
+import com.renrevik.battlespace.ui.invite.InviteLuckyDrawActivity
+import com.renrevik.battlespace.ui.invite.PosterInvitationActivity
+import com.renrevik.battlespace.ui.order.game.HaoyouActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import server.i
+import server.l
+
+/** J66–J68: the invite lucky draw, the invitation poster, my invited friends. */
+@RunWith(RobolectricTestRunner::class)
+class InviteTest {
+
+    @Test
+    fun luckyDrawSpendsTheOneChanceThenRefuses() {
+        startLoggedIn()
+        click(R.id.iv_home)
+        click(R.id.promote_fh)
+        waitForActivity(InviteLuckyDrawActivity::class.java)
+        see("邀请3人可以抽奖1次")
+        see("您有1次抽奖机会，继续邀请好友")
+        click(R.id.iv_start)
+        waitFor("the prize dialog") { "恭喜中奖" in texts() }
+        assertEquals(1, member(RICH).i("_draws"))
+        assertEquals(1L, StandInServer.rows("lotteryLogs").count { it.l("memberId") == 1L }.toLong())
+        see("抽奖次数不足，请点击邀请好友")
+        click(R.id.iv_start)
+        toast("抽奖次数不足，请先邀请好友")
+    }
+
+    @Test
+    fun posterShowsNoticeAndMyInviteCode() {
+        startLoggedIn()
+        click(R.id.iv_home)
+        click(R.id.promote_fh)
+        waitForActivity(InviteLuckyDrawActivity::class.java)
+        click(R.id.tv_cnt)
+        waitForActivity(PosterInvitationActivity::class.java)
+        see("邀请好友注册并完成首次报名，即可获得抽奖机会！")
+        see("邀请码：100001")
+    }
+
+    @Test
+    fun invitedFriendsAreListed() {
+        startLoggedIn()
+        tap("赛事")
+        waitForActivity(HaoyouActivity::class.java)
+        see("人数:2")
+        see("小刚")
+        see("小李")
+    }
+}

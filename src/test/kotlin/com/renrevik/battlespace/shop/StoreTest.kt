@@ -1,0 +1,105 @@
+package com.renrevik.battlespace.shop
+
+import com.renrevik.battlespace.AppTestSupport.click
+import com.renrevik.battlespace.AppTestSupport.clickText
+import com.renrevik.battlespace.AppTestSupport.texts
+import com.renrevik.battlespace.AppTestSupport.waitFor
+import com.renrevik.battlespace.AppTestSupport.waitForActivity
+import com.renrevik.battlespace.R
+import com.renrevik.battlespace.shop.ShopSteps.RICH
+import com.renrevik.battlespace.shop.ShopSteps.member
+import com.renrevik.battlespace.shop.ShopSteps.see
+import com.renrevik.battlespace.shop.ShopSteps.start
+import com.renrevik.battlespace.shop.ShopSteps.startLoggedIn
+import com.renrevik.battlespace.shop.ShopSteps.tap
+import com.renrevik.battlespace.shop.ShopSteps.toast
+import com.renrevik.battlespace.ui.main.point.product.ProductDetailActivity
+import com.renrevik.battlespace.ui.order.market.ConfirmMarketOrderActivity
+import com.renrevik.battlespace.ui.payDesk.PayDeskActivity
+import com.renrevik.battlespace.ui.payDesk.PayDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import server.b
+import server.d
+import server.s
+
+/** J45–J48: the store tab, a product and its SKU, the order and the pay desk. */
+@RunWith(RobolectricTestRunner::class)
+class StoreTest {
+
+    private fun openProduct(name: String) {
+        click(R.id.iv_point)
+        tap(name)
+        waitForActivity(ProductDetailActivity::class.java)
+        see(name)
+        clickText("查看") // the buy button opens the SKU dialog
+        waitFor("the SKU dialog") { "确定" in texts() }
+    }
+
+    @Test
+    fun catalogueListsProductsAndSortsByPrice() {
+        start()
+        click(R.id.iv_point)
+        see("电竞游戏耳机")
+        assertTrue(texts().containsAll(listOf("全部", "电竞周边", "数码配件")))
+        clickText("价格")
+        waitFor("cheapest first") {
+            val t = texts()
+            t.indexOf("王者杯纪念徽章") in 0 until t.indexOf("能量饮料整箱").let { if (it < 0) Int.MAX_VALUE else it }
+        }
+        clickText("价格") // again: dearest first
+        waitFor("dearest first") { texts().let { it.indexOf("电竞游戏耳机") in 0 until it.indexOf("手游散热背夹") } }
+    }
+
+    @Test
+    fun orderPaidWithAlipayStaysUnpaid() {
+        startLoggedIn()
+        openProduct("电竞游戏耳机")
+        clickText("确定")
+        waitForActivity(ConfirmMarketOrderActivity::class.java)
+        see("张小明") // the default address
+        clickText("提交")
+        toast("订单创建成功")
+        waitForActivity(PayDeskActivity::class.java)
+        tap("支付宝支付")
+        click(R.id.btn_apd)
+        waitForActivity(PayDetailActivity::class.java)
+        see("支付失败")
+        val order = StandInServer.rows("orders").last()
+        assertEquals("pendingPayment", order.s("status"))
+        assertEquals(199.0, order.d("amountPayable"), 0.0)
+        assertFalse(StandInServer.rows("payments").single().b("paid"))
+    }
+
+    @Test
+    fun gemsAndVouchersLowerTheAmountPayable() {
+        startLoggedIn()
+        openProduct("电竞游戏耳机")
+        clickText("确定")
+        waitForActivity(ConfirmMarketOrderActivity::class.java)
+        see("可抵扣50.00") // 500 gems = 50 yuan
+        click(R.id.ll_brokerage_acmo)
+        click(R.id.iv_resist_brokerage_acmo)
+        clickText("提交")
+        toast("订单创建成功")
+        val order = StandInServer.rows("orders").last()
+        // 199 less the 30 voucher yuan, less the gems for what is left (500 gems = 50 yuan)
+        assertEquals(199.0 - 30 - 50, order.d("amountPayable"), 0.001)
+        assertEquals(0.0, member(RICH).d("balance"), 0.0)
+        assertEquals(0.0, member(RICH).d("voucher"), 0.0)
+    }
+
+    @Test
+    fun skuWithSpecsNeedsAFullChoice() {
+        startLoggedIn()
+        openProduct("战队定制T恤")
+        clickText("确定")
+        toast("请选择商品规格")
+        assertTrue(texts().contains("确定")) // the dialog stays open
+    }
+}

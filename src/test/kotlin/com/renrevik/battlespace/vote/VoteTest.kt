@@ -1,0 +1,74 @@
+package com.renrevik.battlespace.vote
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import com.renrevik.battlespace.AppTestSupport.clickText
+import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.waitFor
+import com.renrevik.battlespace.AppTestSupport.waitForActivity
+import com.renrevik.battlespace.shop.ShopSteps.see
+import com.renrevik.battlespace.shop.ShopSteps.start
+import com.renrevik.battlespace.shop.ShopSteps.startLoggedIn
+import com.renrevik.battlespace.shop.ShopSteps.tap
+import com.renrevik.battlespace.ui.login.LoginActivity
+import com.renrevik.battlespace.ui.vote.VoteActivity
+import com.renrevik.battlespace.ui.vote.VoteNomineeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.StandInServer
+import server.l
+
+/** J69–J71: an election and its vote, a candidate's vote records, sharing the election. */
+@RunWith(RobolectricTestRunner::class)
+class VoteTest {
+
+    @Test
+    fun voteIsCountedThenTheCandidateShowsItsRecords() {
+        startLoggedIn()
+        VoteActivity.detail(current, 1, "")
+        waitForActivity(VoteActivity::class.java)
+        see("最佳战队评选")
+        see("8票")
+        tap("逐鹿队")
+        see("9票")
+        see("投票记录")
+        val vote = StandInServer.rows("votes").last()
+        assertEquals(1L, vote.l("memberId"))
+        assertEquals(2L, vote.l("candidateId"))
+        tap("逐鹿队") // voted already: the candidate's records
+        waitForActivity(VoteNomineeActivity::class.java)
+        see("战神小明")
+    }
+
+    @Test
+    fun electionNeedsLogin() {
+        start()
+        VoteActivity.detail(current, 1, "")
+        waitForActivity(LoginActivity::class.java)
+    }
+
+    @Test
+    fun shareDialogCopiesTheInviteLink() {
+        startLoggedIn()
+        VoteActivity.detail(current, 1, "")
+        val vote = waitForActivity(VoteActivity::class.java)
+        see("最佳战队评选")
+        // The invite button is the unlabelled image in the title bar.
+        fun button(v: View): View? = when {
+            v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it)) }
+            else -> null
+        }
+        button(vote.window.decorView)!!.performClick()
+        see("复制")
+        clickText("复制")
+        val clip = (vote.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.startsWith("http://m.vote-host.example/election?id=1&inviter=13800000001"))
+    }
+}
