@@ -1,6 +1,7 @@
 package com.renrevik.battlespace.login
 
 import android.os.Build
+import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.model.api.ApiException
 import com.renrevik.battlespace.model.api.ApiRepository
 import com.renrevik.battlespace.model.api.ApiService
@@ -28,6 +29,7 @@ class ApiRepositoryTest {
         // The app as started by the user (consent given, so MyApp set up its network), then a server
         // that records each request and answers with the envelope this test sets.
         start()
+        settle()
         var answer = ""
         val requests = ArrayList<Pair<String, Headers>>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -60,7 +62,7 @@ class ApiRepositoryTest {
             assertEquals(20001, expired.code)
             assertEquals("登录已过期", expired.message)
             answer = """{"code":2,"msg":"门票不足","data":null}"""
-            val other = assertThrows(ApiException::class.java) { runBlocking { ApiRepository.signIn().first() } }
+            val other = assertThrows(ApiException::class.java) { runBlocking { ApiRepository.memberSignIn().first() } }
             assertEquals(2, other.code)
             assertEquals("门票不足", other.message)
         } finally {

@@ -21,7 +21,6 @@ import com.renrevik.battlespace.ui.purse.PurseTransferLogActivity
 import com.renrevik.battlespace.ui.purse.WithdrawActivity
 import com.renrevik.battlespace.ui.purse.WithdrawLogActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -122,7 +121,6 @@ class PurseTest {
         assertEquals(200.0, member("13800000004").d("balance"), 0.0)
         clickText("记录")
         waitForActivity(PurseTransferLogActivity::class.java)
-        see("小李")
-        assertTrue(texts().any { "100" in it })
+        waitFor("the new transfer") { texts().count { it == "ID/邀请码：100004" } == 2 && "100" in texts() }
     }
 }

@@ -278,7 +278,7 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                 seletMap.put(data.getAttributeName(), null);
                 keyName = "";
             } else {
-                vb = selectedList.get(0);
+                vb = (SpecificationBean.AttributeValuesBean) selectedList.get(0);
                 seletMap.put(data.getAttributeName(), vb.getName());
                 keyName = data.getAttributeName();//key
             }

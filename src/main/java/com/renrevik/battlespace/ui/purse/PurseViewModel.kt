@@ -179,7 +179,11 @@ class PurseViewModel : BaseViewModel() {
      */
     val withdrawLogListResult = withdrawLogVo.switchMap {
         liveData {
-            simpleLoading(purseRepository.memberCashOutList(it)).collectLatest { emit(it) }
+            simpleLoading(purseRepository.memberCashOutList(it))
+                .collectLatest {
+                    emit(it)
+                    bindList(it)
+                }
         }
     }
 

@@ -70,10 +70,10 @@ class EditReceiptActivity : BaseMActivity<ActivityEditReceiptBinding>() {
                 type.set(
                     when(it.tag){
                         "家" ->{
-                            2
+                            3
                         }
                         "学校" ->{
-                            3
+                            2
                         }
                         "公司" ->{
                             1
