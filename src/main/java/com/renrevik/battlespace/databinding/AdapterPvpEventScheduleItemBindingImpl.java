@@ -110,6 +110,11 @@ public class AdapterPvpEventScheduleItemBindingImpl extends AdapterPvpEventSched
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Nothing is bound. Clearing the flags makes hasPendingBindings return false.

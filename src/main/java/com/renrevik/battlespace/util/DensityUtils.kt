@@ -13,4 +13,10 @@ object DensityUtils {
      * 屏幕高度(px)
      */
     fun getDisplayHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    /**
+     * dp 转 px
+     */
+    @JvmStatic
+    fun dip2px(context: Context, dp: Int): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }

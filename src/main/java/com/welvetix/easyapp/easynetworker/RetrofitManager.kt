@@ -39,7 +39,7 @@ object RetrofitManager {
         interceptorListener = listener
     }
 
-    private fun getRetrofit(baseUrl: String): Retrofit = synchronized(this) {
+    fun getRetrofit(baseUrl: String): Retrofit = synchronized(this) {
         retrofitMap.getOrPut(baseUrl) {
             val builder = (okHttpClient ?: OkHttpClient()).newBuilder()
             // 放在最前，日志等拦截器能看到自定义的请求头

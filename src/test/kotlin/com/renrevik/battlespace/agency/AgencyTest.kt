@@ -92,7 +92,7 @@ class AgencyTest {
             v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { signButton(v.getChildAt(it)) }
             else -> null
         }
-        signButton(agency.findViewById(R.id.cl1).parent as View)!!.performClick()
+        signButton(agency.findViewById<View>(R.id.cl1).parent as View)!!.performClick()
         waitFor("the sign-in") { member(RICH).o("_agency")!!.i("contributionVal") == 130 }
         clickText("分红池")
         waitForActivity(WebActivity::class.java)

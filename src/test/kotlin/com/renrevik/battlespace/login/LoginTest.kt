@@ -94,7 +94,7 @@ class LoginTest {
         assertNull(UrlUtil.getToken())
         assertFalse(login.isFinishing)
 
-        type(R.id.et_code_al, StandInServer.smsCode(mobile))
+        type(R.id.et_code_al, StandInServer.smsCode(mobile)!!)
         click(R.id.tv_login_al)
         toast("登录成功")
         loggedInAs(mobile)
@@ -113,7 +113,7 @@ class LoginTest {
         getCode(R.id.tv_getCode_al, mobile)
         waitFor("the invite row") { login.findViewById<View>(R.id.lay_invite_code).visibility == View.VISIBLE }
         type(R.id.et_invite_code, "13800000001")
-        type(R.id.et_code_al, StandInServer.smsCode(mobile))
+        type(R.id.et_code_al, StandInServer.smsCode(mobile)!!)
         click(R.id.iv_agree_al)
         click(R.id.tv_login_al)
         loggedInAs(mobile)
@@ -158,7 +158,7 @@ class LoginTest {
         val mobile = "13900000008"
         type(R.id.et_phone_abw, mobile)
         getCode(R.id.tv_getCode_abw, mobile)
-        type(R.id.et_code_abw, StandInServer.smsCode(mobile))
+        type(R.id.et_code_abw, StandInServer.smsCode(mobile)!!)
         click(R.id.tv_register_abw)
         toast("绑定成功")
         loggedInAs(mobile)
@@ -174,7 +174,7 @@ class LoginTest {
         val mobile = "13900000007"
         type(R.id.et_phone_ar, mobile)
         getCode(R.id.tv_getCode_ar, mobile)
-        type(R.id.et_code_ar, StandInServer.smsCode(mobile))
+        type(R.id.et_code_ar, StandInServer.smsCode(mobile)!!)
         type(R.id.et_pwd1_ar, "abc123")
         type(R.id.et_pwd2_ar, "abc124")
         type(R.id.et_invite_ar, "13800000001")
@@ -202,7 +202,7 @@ class LoginTest {
         assertFalse(phone.isEnabled)
         see("修改密码")
         getCode(R.id.tv_getCode_ar, mobile)
-        type(R.id.et_code_ar, StandInServer.smsCode(mobile))
+        type(R.id.et_code_ar, StandInServer.smsCode(mobile)!!)
         type(R.id.et_pwd1_ar, "newpass")
         type(R.id.et_pwd2_ar, "newpass")
         click(R.id.tv_register_ar)

@@ -42,7 +42,7 @@ class GamePVPRepository {
     suspend fun memberPVPRoomInfo(id: Long) = ApiRepository.memberPVPRoomInfo(id)
 
     /** pvp列表 */
-    suspend fun gamePVPRegisterList(status: String, pageNumber: Int, pageSize: Int = 10) =
+    suspend fun gamePVPRegisterList(status: String?, pageNumber: Int, pageSize: Int = 10) =
         ApiRepository.gamePVPRegisterList(mapOf(
             Pair("status", status),
             Pair("pageNumber", pageNumber),

@@ -217,8 +217,8 @@ class GamePVPViewModel : BaseViewModel() {
      */
     val registerListResult = registerPage.switchMap { page ->
         liveData {
-            // This cast throws if status holds null or a non-String value.
-            gamePVPRepository.gamePVPRegisterList(status.get() as String, page).simpleLoading().collectLatest {
+            // A null status (the "all" page) sends no status filter.
+            gamePVPRepository.gamePVPRegisterList(status.get(), page).simpleLoading().collectLatest {
                 emit(it)
                 // This runs after emit, so observers first see the new page with the old curPage and
                 // allPage.
