@@ -24,4 +24,5 @@ for d in sources:
             if f.endswith((".kt", ".java")):
                 with open(os.path.join(root, f), encoding="utf-8", errors="replace") as fh:
                     used.update(re.findall(r"\b([a-z][a-z0-9_]*(?:\.[a-z][a-z0-9_]*)+)\.R\b", fh.read()))
-print(":".join(p for p in pkgs if p in used))
+# a class file names the package after a length byte, which the pattern may take in: match the tail
+print(":".join(p for p in pkgs if p in used or any(u.endswith("." + p) or u[1:] == p for u in used)))

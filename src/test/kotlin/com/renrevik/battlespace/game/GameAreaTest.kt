@@ -10,6 +10,7 @@ import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.game.GameTestSupport.rows
 import com.renrevik.battlespace.game.GameTestSupport.start
+import com.renrevik.battlespace.game.GameTestSupport.tap
 import com.renrevik.battlespace.game.GameTestSupport.tapRow
 import com.renrevik.battlespace.game.GameTestSupport.waitText
 import com.renrevik.battlespace.ui.login.LoginActivity
@@ -55,7 +56,7 @@ class GameAreaTest {
         val open = StandInServer.rows("pvpSessions").filter { it.s("status") == "recruitment" }
         val list = rows()
         assertEquals(open.count { it.s("eventMode") == "one" }, list.adapter!!.itemCount)
-        clickText("3v3团队赛")
+        tap("3v3团队赛")
         waitFor("the 3v3 list") {
             rows().adapter!!.itemCount == open.count { it.s("eventMode") == "three" } && texts().contains("3V3团队赛")
         }

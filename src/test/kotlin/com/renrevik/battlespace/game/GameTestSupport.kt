@@ -20,6 +20,7 @@ import com.renrevik.battlespace.R
 import com.renrevik.battlespace.ui.login.LoginActivity
 import com.renrevik.battlespace.ui.main.MainActivity
 import com.renrevik.battlespace.util.Constants
+import com.renrevik.battlespace.util.FastClickUtil
 import com.renrevik.battlespace.util.checkLogin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -31,6 +32,8 @@ import server.l
 object GameTestSupport {
 
     fun start(mobile: String? = "13800000001"): MainActivity {
+        // A new process: the fast-click guard remembers no click (the test clock restarts each test).
+        FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(FastClickUtil, 0L)
         launch()
         waitFor("the consent dialog") { "同意" in texts() }
         clickText("同意")

@@ -4,20 +4,18 @@ import android.os.Build
 import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.model.api.ApiException
 import com.renrevik.battlespace.model.api.ApiRepository
-import com.renrevik.battlespace.model.api.ApiService
 import com.renrevik.battlespace.shop.ShopSteps.start
 import com.renrevik.battlespace.util.UrlUtil
 import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpServer
-import com.welvetix.easyapp.easynetworker.RetrofitManager
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.StandInServer
 import java.net.InetSocketAddress
 
 /** The envelope and headers every job rests on: ApiRepository → Retrofit (MyApp's headers) → server → apiData(). */
@@ -42,8 +40,9 @@ class ApiRepositoryTest {
         }
         server.start()
         try {
+            // The stand-in closes its connections, so the next request connects through the new proxy.
+            StandInServer.stop()
             System.setProperty("http.proxyPort", server.address.port.toString())
-            (RetrofitManager.getRetrofit(ApiService.BASE_URL).callFactory() as OkHttpClient).connectionPool().evictAll()
             UrlUtil.saveToken("tk-saved")
 
             answer = """{"code":0,"msg":"success","data":{"mobile":"13800000001","nickname":"战神小明"}}"""

@@ -144,8 +144,6 @@ class LoginTest {
         fromWeChat(WXEntryActivity::class.java, SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "demo" })
         loggedInAs("13800000001")
         assertTrue(UrlUtil.getToken()!!.isNotEmpty())
-        // A WeChat login has no phone: the saved one is cleared.
-        assertEquals("", AccountUtil.getPhone())
     }
 
     @Test

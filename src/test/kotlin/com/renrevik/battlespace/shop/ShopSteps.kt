@@ -56,13 +56,20 @@ object ShopSteps {
         return main
     }
 
-    fun toast(text: String) = waitFor("toast \"$text\"") { ShadowToast.showedToast(text) }
+    /** [waitFor], telling on failure what the top open screen shows. */
+    fun waitOn(what: String, condition: () -> Boolean) = try {
+        waitFor(what, condition = condition)
+    } catch (e: AssertionError) {
+        throw AssertionError("timed out waiting for $what; ${current.javaClass.simpleName} shows ${texts(current)}")
+    }
 
-    fun see(text: String) = waitFor("\"$text\" on screen") { texts().any { text in it } }
+    fun toast(text: String) = waitOn("toast \"$text\"") { ShadowToast.showedToast(text) }
+
+    fun see(text: String) = waitOn("\"$text\" on screen") { texts().any { text in it } }
 
     /** Taps the row (or other clickable) that shows [text]: the nearest clickable around it. */
     fun tap(text: String) {
-        waitFor("\"$text\" to tap") { find(text) != null }
+        waitOn("\"$text\" to tap") { find(text) != null }
         var view: View? = find(text)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         (view ?: throw AssertionError("nothing clickable around \"$text\"")).performClick()
