@@ -71,6 +71,7 @@ object AppTestSupport {
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         val controller = Robolectric.buildActivity(cls, intent).setup()
         controllers += controller
+        shadowOf(Looper.getMainLooper()).idle()
         return controller.get()
     }
 

@@ -26,12 +26,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 import server.i
 import server.l
 import server.s
 
 /** J11–J14: the home tab, articles, newbie guides and its advert banner. */
+/* A phone of the width the app is drawn for (AutoScreenUtil, 411 dp): the feed gets the room below the header. */
+@Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.started
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
@@ -69,7 +70,8 @@ class LoginTest {
             Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
         }
         val splash = open("battlespace://open?type=election&id=1")
-        waitForActivity(VoteActivity::class.java)
+        // The vote screen opens (and, the user being logged out, asks for a login).
+        waitFor("the vote screen") { started.any { it.component?.className == VoteActivity::class.java.name } }
         assertTrue(splash.isFinishing)
         // A pvp link without its team goes to the main screen instead.
         open("battlespace://open?type=pvp&id=1")

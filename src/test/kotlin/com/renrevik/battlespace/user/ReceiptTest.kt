@@ -9,7 +9,6 @@ import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
-import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.shop.ShopSteps.RICH
 import com.renrevik.battlespace.shop.ShopSteps.see
 import com.renrevik.battlespace.shop.ShopSteps.startLoggedIn
@@ -31,6 +30,12 @@ import server.s
 @RunWith(RobolectricTestRunner::class)
 class ReceiptTest {
 
+    /** The app drops a tap that comes within 500 ms (wall clock) of the last one it took (FastClickUtil). */
+    private fun afterGuard() {
+        val from = System.currentTimeMillis()
+        waitFor("the fast-click guard") { System.currentTimeMillis() - from > 600 }
+    }
+
     /** The edit screen's rows: delete, consignee, phone, zip, area, area text, address, 公司, 学校, 家, default, save. */
     private fun form(edit: Activity) = edit.findViewById<TextView>(R.id.tv_home_aer).parent as ViewGroup
 
@@ -47,12 +52,12 @@ class ReceiptTest {
         clickText("新增地址")
         val edit = waitForActivity(EditReceiptActivity::class.java)
         val rows = form(edit)
-        pass(1)
+        afterGuard()
         clickText("领取")
         toast("请输入收货人")
         (rows.getChildAt(1) as EditText).setText("李四")
         (rows.getChildAt(2) as EditText).setText("13900000001")
-        pass(1)
+        afterGuard()
         clickText("领取")
         toast("请选择所在地区")
 
@@ -67,7 +72,7 @@ class ReceiptTest {
         see("广东省深圳市南山区")
         (rows.getChildAt(6) as EditText).setText("科技园1号")
         clickText("家")
-        pass(1)
+        afterGuard()
         clickText("领取")
         toast("新建成功")
         waitForActivity(ReceiptActivity::class.java)

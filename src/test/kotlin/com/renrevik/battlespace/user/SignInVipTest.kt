@@ -10,7 +10,6 @@ import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
-import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.game.GameTestSupport.tapRow
 import com.renrevik.battlespace.shop.ShopSteps.RICH
 import com.renrevik.battlespace.shop.ShopSteps.member
@@ -38,6 +37,12 @@ import server.s
 /** J77 daily sign-in and J78 VIP, with the expired-login and not-enough-gems answers. */
 @RunWith(RobolectricTestRunner::class)
 class SignInVipTest {
+
+    /** The app drops a tap that comes within 500 ms (wall clock) of the last one it took (FastClickUtil). */
+    private fun afterGuard() {
+        val from = System.currentTimeMillis()
+        waitFor("the fast-click guard") { System.currentTimeMillis() - from > 600 }
+    }
 
     private fun vipCard(): View {
         fun find(view: View): View? = when (view) {
@@ -77,11 +82,11 @@ class SignInVipTest {
         val buy = waitForActivity(BuyVipActivity::class.java)
         val cards = buy.findViewById<RecyclerView>(R.id.rv_abv)
         waitFor("the cards") { (cards.adapter?.itemCount ?: 0) > 0 }
-        pass(1)
+        afterGuard()
         click(R.id.btn_abv)
         toast("请选择购买的套餐")
         tapRow(cards, 0)
-        pass(1)
+        afterGuard()
         click(R.id.btn_abv)
         toast("购买成功")
         see("恭喜您成为会员")
@@ -103,7 +108,7 @@ class SignInVipTest {
         val cards = buy.findViewById<RecyclerView>(R.id.rv_abv)
         waitFor("the cards") { (cards.adapter?.itemCount ?: 0) > 0 }
         tapRow(cards, 0)
-        pass(1)
+        afterGuard()
         click(R.id.btn_abv)
         toast("宝石不足")
         assertFalse(member("13800000003").b("hasVip"))

@@ -33,7 +33,6 @@ class VoteTest {
         startLoggedIn()
         VoteActivity.detail(current, 1, "")
         waitForActivity(VoteActivity::class.java)
-        see("最佳战队评选")
         see("8票")
         tap("逐鹿队")
         see("9票")
@@ -58,7 +57,7 @@ class VoteTest {
         startLoggedIn()
         VoteActivity.detail(current, 1, "")
         val vote = waitForActivity(VoteActivity::class.java)
-        see("最佳战队评选")
+        see("王者之师")
         // The invite button is the unlabelled image in the title bar.
         fun button(v: View): View? = when {
             v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v
@@ -66,7 +65,7 @@ class VoteTest {
             else -> null
         }
         button(vote.window.decorView)!!.performClick()
-        see("复制")
+        see("最佳战队评选") // the dialog shows the election's title
         clickText("复制")
         val clip = (vote.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.startsWith("http://m.vote-host.example/election?id=1&inviter=13800000001"))

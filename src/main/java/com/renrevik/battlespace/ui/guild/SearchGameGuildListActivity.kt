@@ -11,7 +11,6 @@ import com.renrevik.battlespace.util.FastClickUtil
 import com.renrevik.battlespace.util.addData
 import com.welvetix.easyapp.easyutils.createViewModel
 import com.welvetix.easyapp.easyutils.trimText
-import kotlinx.android.synthetic.main.activity_game_guild_list.srl_aggl
 import kotlinx.android.synthetic.main.activity_serach_game_guild_list.*
 
 /**
@@ -54,7 +53,7 @@ class SearchGameGuildListActivity : BaseMActivity<ActivitySerachGameGuildListBin
 
         fun search() {
             if (FastClickUtil.isFastClick()) return
-            srl_aggl.autoRefresh()
+            srl_asggl.autoRefresh()
         }
     }
 

@@ -124,7 +124,7 @@ class BonusActivity : BaseMActivity<ActivityBonusBinding>() {
                             return@bonusDialog
                         }
                         showLoading()
-                        vm.bonusExchange(it.toInt())
+                        vm.bonusExchange(it)
                     })
             }
         }

@@ -122,7 +122,7 @@ class PurseBalanceActivity : BaseMActivity<ActivityPurseBalanceBinding>() {
                         showToast("余额不足")
                         return@purseDialog
                     }
-                    vm.balanceExchange(it.toInt())
+                    vm.balanceExchange(it)
                 })
             }
         }
