@@ -25,7 +25,7 @@ link_selected() {  # link_selected DEST SELECTION ROOT...
         for r in "$@"; do
             case "$p" in
                 none) ;;
-                all) if [ "$r" = "$BASE/src/main/java" ]; then inc+=("$r/com/renrevik" "$r/com/welvetix"); elif [ -d "$r" ]; then inc+=("$r"); fi ;;
+                all) if [ "$r" = "$BASE/src/main/java" ]; then inc+=("$r/com/renrevik" "$r/com/welvetix" "$r/androidx"); elif [ -d "$r" ]; then inc+=("$r"); fi ;;
                 -*) exc+=(-path "$r/${p#-}" -prune -o) ;;
                 *) [ -e "$r/$p" ] && inc+=("$r/$p") ;;
             esac

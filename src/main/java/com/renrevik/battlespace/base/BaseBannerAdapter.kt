@@ -14,10 +14,12 @@ abstract class BaseBannerAdapter<T>(val context: Context, private val layoutId: 
     val activity: Activity = context as Activity
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseDataBindingVH {
-        return BaseDataBindingVH.createViewHolder(context, layoutId, parent).apply {
-            initVH(this)
-        }
+        return BaseDataBindingVH.createViewHolder(context, layoutId, parent)
     }
+
+    // The banner library sets its own click listener on the item after onCreateHolder, so initVH runs after it.
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingVH =
+        super.onCreateViewHolder(parent, viewType).apply { initVH(this) }
 
     /**
      * Runs once per created holder, before any item is bound to it.

@@ -11,6 +11,7 @@ import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.shop.ShopSteps.RICH
+import com.renrevik.battlespace.shop.ShopSteps.clickLast
 import com.renrevik.battlespace.shop.ShopSteps.enterSmsCode
 import com.renrevik.battlespace.shop.ShopSteps.member
 import com.renrevik.battlespace.shop.ShopSteps.see
@@ -43,14 +44,14 @@ class AgencyTest {
 
     private fun openChannel() {
         startLoggedIn()
-        tap("渠道中心")
+        tap("渠道中心", within = R.id.rv_menu_fu)
         waitForActivity(ChannelActivity::class.java)
     }
 
     @Test
     fun channelShowsIncomeAndAddsASecondLevelWithinMyRate() {
         openChannel()
-        see("下级消费分成")
+        see("代理比例20.0%")
         click(R.id.tv_add_child)
         waitForActivity(AddChildChannelListActivity::class.java)
         tap("小刚")
@@ -74,7 +75,7 @@ class AgencyTest {
         see("张小明")
         type(R.id.et_account_aw, "xm@alipay.example")
         type(R.id.et_price_aw, "50")
-        clickText("提现")
+        clickLast("提现")
         enterSmsCode(RICH)
         toast("提现成功")
         assertEquals(70.0, member(RICH).d("_income"), 0.0)
@@ -83,9 +84,9 @@ class AgencyTest {
     @Test
     fun agencySignsInOnceAndOpensThePoolAndWithdraws() {
         startLoggedIn()
-        tap("空间代理")
+        tap("空间代理", within = R.id.rv_menu_fu)
         val agency = waitForActivity(AgencyActivity::class.java)
-        see("分红池分红")
+        see("代理分红")
         // The sign button is the image bound to today's sign-in state.
         fun signButton(v: View): View? = when {
             v is ImageView && v.hasOnClickListeners() && v.id == View.NO_ID -> v
@@ -104,7 +105,7 @@ class AgencyTest {
         see("张小明")
         type(R.id.et_account_aw, "xm@alipay.example")
         type(R.id.et_price_aw, "30")
-        clickText("提现")
+        clickLast("提现")
         enterSmsCode(RICH)
         toast("提现成功")
         assertEquals(36.0, member(RICH).d("_agencyBonus"), 0.0)

@@ -13,7 +13,6 @@ import com.renrevik.battlespace.AppTestSupport.windows
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
-import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.game.GameTestSupport.rows
 import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.tapRow
@@ -86,7 +85,6 @@ class CupTest {
         waitForActivity(PvpEventGameActivity::class.java)
 
         StandInServer.table("members").first { it.l("id") == 3L }.put("ticket", 2)
-        pass(1)
         click(R.id.tv_join)
         waitText("确认报名")
         clickText("确认报名")

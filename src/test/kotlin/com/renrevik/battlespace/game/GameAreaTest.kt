@@ -7,7 +7,6 @@ import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
-import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.game.GameTestSupport.rows
 import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.tap
@@ -25,11 +24,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 import server.s
 
 /** J15 the game tab, J16 PVP sessions by mode, J38 rules and new-user guides. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h780dp")
 class GameAreaTest {
 
     @Test
@@ -80,7 +81,6 @@ class GameAreaTest {
         click(R.id.tv_rule)
         waitText("游戏规则")
         clickText("我知道了")
-        pass(1)
         click(R.id.tv_guild)
         waitForActivity(GameGPNewUserActivity::class.java)
         // Records need a login.

@@ -32,8 +32,6 @@ import server.l
 object GameTestSupport {
 
     fun start(mobile: String? = "13800000001"): MainActivity {
-        // A new process: the fast-click guard remembers no click (the test clock restarts each test).
-        FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(FastClickUtil, 0L)
         launch()
         waitFor("the consent dialog") { "同意" in texts() }
         clickText("同意")
@@ -77,7 +75,7 @@ object GameTestSupport {
             else -> null
         }
         var view = windows().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        while (!view.isClickable && !view.hasOnClickListeners() && view.parent is View) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -100,8 +98,14 @@ object GameTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Lets the app's clock run on (timers, the fast-click guard). */
+    /** Lets the main looper's clock run on (the app's timers). */
     fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** Waits until the app's fast-click guard (wall clock) takes a tap again. */
+    fun guardOver() {
+        val last = FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+        waitFor("the fast-click guard") { System.currentTimeMillis() - last.getLong(FastClickUtil) > 500 }
+    }
 
     fun member(id: Long) = StandInServer.rows("members").first { it.l("id") == id }
 }

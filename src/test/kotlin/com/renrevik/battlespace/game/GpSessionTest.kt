@@ -9,7 +9,7 @@ import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
-import com.renrevik.battlespace.game.GameTestSupport.pass
+import com.renrevik.battlespace.game.GameTestSupport.guardOver
 import com.renrevik.battlespace.game.GameTestSupport.rows
 import com.renrevik.battlespace.game.GameTestSupport.tapRow
 import com.renrevik.battlespace.game.GameTestSupport.start
@@ -26,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 import server.i
 import server.l
@@ -33,6 +34,7 @@ import server.s
 
 /** J24–J28: GP sessions, their detail, registering, starting a match and the game orders. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h780dp")
 class GpSessionTest {
 
     @Test
@@ -67,7 +69,7 @@ class GpSessionTest {
         // Session 2 is played in the WeChat area, where this member has no role: code 3.
         GameProductDetailActivity.detail(waitForActivity(GameProductDetailActivity::class.java), 2, "gp")
         waitText("参赛需体验票x1")
-        pass(1)
+        guardOver()
         click(R.id.cl_bottom_agpd)
         waitForActivity(LinkGameActivity::class.java)
         assertTrue(StandInServer.rows("gameOrders").none { it.l("memberId") == 3L })

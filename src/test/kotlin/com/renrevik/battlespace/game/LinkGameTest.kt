@@ -9,7 +9,7 @@ import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
-import com.renrevik.battlespace.game.GameTestSupport.pass
+import com.renrevik.battlespace.game.GameTestSupport.guardOver
 import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.tap
 import com.renrevik.battlespace.game.GameTestSupport.toast
@@ -53,7 +53,7 @@ class LinkGameTest {
         click(R.id.tv_bind)
         waitFor("the toast") { toast() == "请输入要绑定的昵称" }
         bind.findViewById<EditText>(R.id.et_name).setText("小明新号")
-        pass(1)
+        guardOver()
         click(R.id.tv_bind)
         waitForActivity(LinkGameActivity::class.java)
         waitText("小明新号")
@@ -70,7 +70,7 @@ class LinkGameTest {
         click(R.id.tv_bind)
         waitFor("the toast") { toast() == "请输入要绑定的昵称" }
         bind.findViewById<EditText>(R.id.et_name).setText("小红吃鸡")
-        pass(1)
+        guardOver()
         click(R.id.tv_bind)
         waitForActivity(LinkGameActivity::class.java)
         waitText("小红吃鸡")

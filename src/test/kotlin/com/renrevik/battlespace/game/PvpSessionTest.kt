@@ -12,7 +12,7 @@ import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
-import com.renrevik.battlespace.game.GameTestSupport.pass
+import com.renrevik.battlespace.game.GameTestSupport.guardOver
 import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.toast
 import com.renrevik.battlespace.game.GameTestSupport.waitText
@@ -74,7 +74,7 @@ class PvpSessionTest {
 
         // code 3: the server finds no bound role → LinkGameActivity
         StandInServer.table("members").first { it.l("id") == 3L }.o("_pvpAccount")!!.put("qqAndroidRoleName", "")
-        pass(1)
+        guardOver()
         click(R.id.cl_bottom_agpd)
         waitText("确认报名")
         clickText("确认报名")

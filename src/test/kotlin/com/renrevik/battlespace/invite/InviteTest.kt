@@ -58,7 +58,7 @@ class InviteTest {
     @Test
     fun invitedFriendsAreListed() {
         startLoggedIn()
-        tap("赛事")
+        tap("赛事", within = R.id.rv_menu_fu)
         waitForActivity(HaoyouActivity::class.java)
         see("人数:2")
         see("小刚")

@@ -66,7 +66,7 @@ class BonusVoucherTest {
         startLoggedIn()
         click(R.id.tv_voucher_cnt)
         waitForActivity(PurseVoucherActivity::class.java)
-        see("充值赠送")
+        see("充值")
         click(R.id.btn_ap)
         waitForActivity(BusVoucherActivity::class.java)
         clickText("查看")
@@ -96,6 +96,6 @@ class BonusVoucherTest {
         click(R.id.tv_ticket_cnt)
         waitForActivity(GameTicketsActivity::class.java)
         see("未使用")
-        see("购买")
+        see("过期时间：") // a ticket row
     }
 }

@@ -45,7 +45,7 @@ class PurseTest {
     @Test
     fun walletShowsLogAndExchangesGemsForTickets() {
         val purse = openGems()
-        see("比赛奖励")
+        see("商城消费")
         waitFor("the balance") { purse.findViewById<android.widget.TextView>(R.id.tv_price_ap).text.contains("500") }
         val before = tickets(RICH)
         click(R.id.btn1_ap)
@@ -65,7 +65,7 @@ class PurseTest {
         openGems()
         click(R.id.btn_ap)
         val withdraw = waitForActivity(WithdrawActivity::class.java)
-        waitFor("the real name") { withdraw.findViewById<android.widget.EditText>(R.id.et_name_aw).text.toString() == "张小明" }
+        waitFor("the real name") { withdraw.findViewById<android.widget.TextView>(R.id.et_name_aw).text.toString() == "张小明" }
         type(R.id.et_account_aw, "xm@alipay.example")
         type(R.id.et_price_aw, "50")
         click(R.id.tv_withdraw)
@@ -95,7 +95,7 @@ class PurseTest {
         type(R.id.et_second_di, "110101199001011234")
         clickText("确定")
         waitFor("the name from the server") {
-            current.findViewById<android.widget.EditText>(R.id.et_name_aw).text.toString() == "李四"
+            current.findViewById<android.widget.TextView>(R.id.et_name_aw).text.toString() == "李四"
         }
         assertEquals("李四", member("13800000004").s("_idName"))
     }

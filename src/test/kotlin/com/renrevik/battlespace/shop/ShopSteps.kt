@@ -68,22 +68,35 @@ object ShopSteps {
     fun see(text: String) = waitOn("\"$text\" on screen") { texts().any { text in it } }
 
     /** Taps the row (or other clickable) that shows [text]: the nearest clickable around it. */
-    fun tap(text: String) {
-        waitOn("\"$text\" to tap") { find(text) != null }
-        var view: View? = find(text)
+    fun tap(text: String, within: Int = 0) {
+        waitOn("\"$text\" to tap") { find(text, within) != null }
+        var view: View? = find(text, within)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
         (view ?: throw AssertionError("nothing clickable around \"$text\"")).performClick()
         waitFor { true }
     }
 
-    private fun find(text: String): View? {
+    private fun find(text: String, within: Int): View? {
         fun walk(view: View): View? = when {
             !view.isShown -> null
             view is TextView && view.text.toString() == text -> view
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
             else -> null
         }
-        return windows().reversed().firstNotNullOfOrNull { walk(it) }
+        return windows().reversed().firstNotNullOfOrNull { w -> (if (within == 0) w else w.findViewById(within))?.let { walk(it) } }
+    }
+
+    /** Clicks the last shown view reading [text], where a title bar shows the same word as the button. */
+    fun clickLast(text: String) {
+        val found = ArrayList<View>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.toString() == text && view.hasOnClickListeners()) found += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(windows().last())
+        found.last().performClick()
+        waitFor { true }
     }
 
     /** Types into the shown EditText with [id], in the top window first. */
