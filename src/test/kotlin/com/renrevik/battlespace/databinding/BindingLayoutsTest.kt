@@ -21,11 +21,12 @@ class BindingLayoutsTest {
     fun everyBindingLayoutInflatesToItsImplWithViewsAndTitleBarBound() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
+        val mapper = com.renrevik.battlespace.DataBinderMapperImpl()
         var titled = 0
-        val bound = R.layout::class.java.fields.mapNotNull { field ->
+        val bound = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }.map { field ->
             val name = field.name
             val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, field.getInt(null), null, false)
-                ?: return@mapNotNull null
+                ?: error("$name: no binding")
             assertTrue(name, binding.javaClass.simpleName.endsWith("BindingImpl"))
             // Each public view field of the abstract binding is bound to a view of the layout.
             binding.javaClass.superclass.declaredFields

@@ -32,8 +32,10 @@ import server.i
 import server.l
 import server.s
 
-/** J11–J14: the home tab, articles, newbie guides and its advert banner. */
-/* A phone of the width the app is drawn for (AutoScreenUtil, 411 dp): the feed gets the room below the header. */
+/**
+ * J11–J14: the home tab, articles, newbie guides and its advert banner, on a phone of the width the
+ * app is drawn for (AutoScreenUtil, 411 dp), where the feed has room below the header.
+ */
 @Config(qualifiers = "w411dp-h891dp")
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {

@@ -21,11 +21,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 import server.s
 
 /** J49–J52: my store orders by status, cancel, confirm receipt, one order's page. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1800dp") // the whole product grid on one screen
 class OrdersTest {
 
     @Test

@@ -23,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.StandInServer
 import server.b
 import server.d
@@ -30,6 +31,7 @@ import server.s
 
 /** J45–J48: the store tab, a product and its SKU, the order and the pay desk. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1800dp") // the whole product grid on one screen
 class StoreTest {
 
     private fun openProduct(name: String) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
@@ -95,6 +96,7 @@ class SignInVipTest {
         assertEquals(before.l("vipExpires") + item.l("days") * 86_400_000, after.l("vipExpires"))
         clickText("确定")
         waitForActivity(MainActivity::class.java)
+        settle()
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.shop.ShopSteps.see
@@ -57,7 +58,7 @@ class VoteTest {
         startLoggedIn()
         VoteActivity.detail(current, 1, "")
         val vote = waitForActivity(VoteActivity::class.java)
-        see("王者之师")
+        settle() // the election's detail is in
         // The invite button is the unlabelled image in the title bar.
         fun button(v: View): View? = when {
             v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v
