@@ -1,7 +1,7 @@
 package com.renrevik.battlespace.databinding
 
 import android.view.LayoutInflater
-import android.view.ContextThemeWrapper
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.renrevik.battlespace.R
@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /** Every layout the mapper knows inflates through DataBindingUtil into its Impl, with its views and title bar bound. */
 @RunWith(RobolectricTestRunner::class)
@@ -19,8 +19,8 @@ class BindingLayoutsTest {
 
     @Test
     fun everyBindingLayoutInflatesToItsImplWithViewsAndTitleBarBound() {
-        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
-        val inflater = LayoutInflater.from(context)
+        // An activity of the app's theme, as the screens inflate them (the web view needs an activity).
+        val inflater = LayoutInflater.from(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
         val mapper = com.renrevik.battlespace.DataBinderMapperImpl()
         var titled = 0
         val bound = R.layout::class.java.fields.filter { mapper.getLayoutId("layout/${it.name}_0") != 0 }.map { field ->

@@ -36,7 +36,10 @@ class PurseTest {
     private fun openGems(mobile: String = RICH): PurseBalanceActivity {
         startLoggedIn(mobile)
         click(R.id.tv_stock_cnt)
-        return waitForActivity(PurseBalanceActivity::class.java)
+        val purse = waitForActivity(PurseBalanceActivity::class.java)
+        val balance = String.format("%.2f", member(mobile).d("balance"))
+        waitFor("the balance") { purse.findViewById<android.widget.TextView>(R.id.tv_price_ap).text.toString() == balance }
+        return purse
     }
 
     private fun tickets(mobile: String) = StandInServer.rows("tickets")
@@ -46,7 +49,6 @@ class PurseTest {
     fun walletShowsLogAndExchangesGemsForTickets() {
         val purse = openGems()
         see("商城消费")
-        waitFor("the balance") { purse.findViewById<android.widget.TextView>(R.id.tv_price_ap).text.contains("500") }
         val before = tickets(RICH)
         click(R.id.btn1_ap)
         type(R.id.et_first_di, "600")

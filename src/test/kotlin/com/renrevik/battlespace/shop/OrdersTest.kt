@@ -67,11 +67,12 @@ class OrdersTest {
         waitForActivity(PayDeskActivity::class.java)
         current.onBackPressed() // the user leaves the pay desk unpaid
         waitForActivity(MainActivity::class.java)
+        click(R.id.iv_user)
         click(R.id.iv_pre_payment_fu)
         waitForActivity(MarketOrderActivity::class.java)
         see("去付款")
         clickText("取消订单")
-        clickText("确定")
+        clickText("OK")
         toast("取消成功")
         assertEquals("canceled", StandInServer.rows("orders").last().s("status"))
     }

@@ -11,6 +11,7 @@ import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.launch
+import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
@@ -43,6 +44,7 @@ object ShopSteps {
      */
     fun startLoggedIn(mobile: String = RICH): MainActivity {
         val main = start()
+        settle() // the first tab has loaded
         click(R.id.iv_user)
         val login = waitForActivity(LoginActivity::class.java)
         login.findViewById<EditText>(R.id.et_phone_al).setText(mobile)

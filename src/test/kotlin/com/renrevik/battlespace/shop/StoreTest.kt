@@ -1,6 +1,12 @@
 package com.renrevik.battlespace.shop
 
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.renrevik.battlespace.AppTestSupport.click
+import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
@@ -43,18 +49,24 @@ class StoreTest {
         waitFor("the SKU dialog") { "确定" in texts() }
     }
 
+    /** The price sort of the page on screen ("all"); the pager keeps the other tabs' pages too. */
+    private fun sortByPrice() {
+        val pager = current.findViewById<ViewPager2>(R.id.vp_ao)
+        val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView
+        // a tap counts once the last refresh has settled
+        waitFor("the list to settle") { page.findViewById<SmartRefreshLayout>(R.id.srl_fp).state == RefreshState.None }
+        page.findViewById<View>(R.id.tv_priceSort_fp).performClick()
+    }
+
     @Test
     fun catalogueListsProductsAndSortsByPrice() {
         start()
         click(R.id.iv_point)
         see("电竞游戏耳机")
         assertTrue(texts().containsAll(listOf("全部", "电竞周边", "数码配件")))
-        clickText("价格")
-        waitFor("cheapest first") {
-            val t = texts()
-            t.indexOf("王者杯纪念徽章") in 0 until t.indexOf("能量饮料整箱").let { if (it < 0) Int.MAX_VALUE else it }
-        }
-        clickText("价格") // again: dearest first
+        sortByPrice()
+        waitFor("cheapest first") { texts().let { it.indexOf("王者杯纪念徽章") in 0 until it.indexOf("能量饮料整箱") } }
+        sortByPrice() // again: dearest first
         waitFor("dearest first") { texts().let { it.indexOf("电竞游戏耳机") in 0 until it.indexOf("手游散热背夹") } }
     }
 
@@ -97,11 +109,11 @@ class StoreTest {
     }
 
     @Test
-    fun skuWithSpecsNeedsAFullChoice() {
+    fun productWithSpecsNeedsAFullChoice() {
         startLoggedIn()
         openProduct("战队定制T恤")
-        clickText("确定")
-        toast("请选择商品规格")
+        clickText("确定") // no colour and size chosen: no SKU
+        toast("商品规格错误，无法购买")
         assertTrue(texts().contains("确定")) // the dialog stays open
     }
 }

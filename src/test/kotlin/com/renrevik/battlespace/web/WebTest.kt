@@ -38,8 +38,8 @@ class WebTest {
     fun rankingTabLoadsThePageAndAnswersItsBridge() {
         startLoggedIn()
         click(R.id.iv_market)
-        val web = waitFor("the web view") { current.findViewById<WebView>(R.id.web_aw)?.isShown == true }
-            .let { current.findViewById<WebView>(R.id.web_aw) }
+        waitFor("the web view") { current.findViewById<WebView>(R.id.web_aw)?.isShown == true }
+        val web = current.findViewById<WebView>(R.id.web_aw)
         assertEquals("http://m.site.example/ranking-list/index?v=1", shadowOf(web).lastLoadedUrl)
         val js = bridge(web)
         assertNotNull(UrlUtil.getToken())
