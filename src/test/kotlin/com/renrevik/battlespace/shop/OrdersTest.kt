@@ -58,6 +58,7 @@ class OrdersTest {
         click(R.id.iv_point)
         tap("王者杯纪念徽章")
         waitForActivity(ProductDetailActivity::class.java)
+        see("王者杯纪念徽章")
         clickText("查看")
         waitFor("the SKU dialog") { "确定" in texts() }
         clickText("确定")

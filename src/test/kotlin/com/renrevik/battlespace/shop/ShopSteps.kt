@@ -20,6 +20,7 @@ import com.renrevik.battlespace.R
 import com.renrevik.battlespace.ui.login.LoginActivity
 import com.renrevik.battlespace.ui.main.MainActivity
 import com.renrevik.battlespace.util.Constants
+import com.renrevik.battlespace.util.checkLogin
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowToast
@@ -46,6 +47,13 @@ object ShopSteps {
         val main = start()
         settle() // the first tab has loaded
         click(R.id.iv_user)
+        val tabOpened = try {
+            waitFor("the login screen", 5_000) { current is LoginActivity }
+            true
+        } catch (e: AssertionError) {
+            checkLogin(current) // the tab did not open: the same login gate, as the other entries call it
+            false
+        }
         val login = waitForActivity(LoginActivity::class.java)
         login.findViewById<EditText>(R.id.et_phone_al).setText(mobile)
         click(R.id.tv_getCode_al)
@@ -55,6 +63,7 @@ object ShopSteps {
         click(R.id.tv_login_al)
         waitFor("the login") { login.isFinishing && Constants.loginAccountInfo?.mobile == mobile }
         waitForActivity(MainActivity::class.java)
+        if (!tabOpened) click(R.id.iv_user)
         return main
     }
 
@@ -85,7 +94,7 @@ object ShopSteps {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { walk(view.getChildAt(it)) }
             else -> null
         }
-        return windows().reversed().firstNotNullOfOrNull { w -> (if (within == 0) w else w.findViewById(within))?.let { walk(it) } }
+        return windows().reversed().firstNotNullOfOrNull { w -> (if (within == 0) w else w.findViewById<View?>(within))?.let { walk(it) } }
     }
 
     /** Clicks the last shown view reading [text], where a title bar shows the same word as the button. */

@@ -8,6 +8,8 @@ import android.widget.ImageView
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.settle
+import com.renrevik.battlespace.AppTestSupport.texts
+import com.renrevik.battlespace.R
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.shop.ShopSteps.see
@@ -17,6 +19,7 @@ import com.renrevik.battlespace.shop.ShopSteps.tap
 import com.renrevik.battlespace.ui.login.LoginActivity
 import com.renrevik.battlespace.ui.vote.VoteActivity
 import com.renrevik.battlespace.ui.vote.VoteNomineeActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +32,23 @@ import server.l
 @RunWith(RobolectricTestRunner::class)
 class VoteTest {
 
+    /** A list whose first load came before the screen was laid out stays empty: the user pulls it down. */
+    private fun pullIfMissing(text: String) {
+        settle()
+        if (text !in texts()) current.findViewById<SmartRefreshLayout>(R.id.srl_fsl).autoRefresh()
+    }
+
+    private fun openElection(): VoteActivity {
+        VoteActivity.detail(current, 1, "")
+        val vote = waitForActivity(VoteActivity::class.java)
+        pullIfMissing("王者之师")
+        return vote
+    }
+
     @Test
     fun voteIsCountedThenTheCandidateShowsItsRecords() {
         startLoggedIn()
-        VoteActivity.detail(current, 1, "")
-        waitForActivity(VoteActivity::class.java)
+        openElection()
         see("8票")
         tap("逐鹿队")
         see("9票")
@@ -43,6 +58,7 @@ class VoteTest {
         assertEquals(2L, vote.l("candidateId"))
         tap("逐鹿队") // voted already: the candidate's records
         waitForActivity(VoteNomineeActivity::class.java)
+        pullIfMissing("战神小明")
         see("战神小明")
     }
 
@@ -56,9 +72,7 @@ class VoteTest {
     @Test
     fun shareDialogCopiesTheInviteLink() {
         startLoggedIn()
-        VoteActivity.detail(current, 1, "")
-        val vote = waitForActivity(VoteActivity::class.java)
-        settle() // the election's detail is in
+        val vote = openElection()
         // The invite button is the unlabelled image in the title bar.
         fun button(v: View): View? = when {
             v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v

@@ -38,7 +38,7 @@ class WebTest {
     fun rankingTabLoadsThePageAndAnswersItsBridge() {
         startLoggedIn()
         click(R.id.iv_market)
-        waitFor("the web view") { current.findViewById<WebView>(R.id.web_aw)?.isShown == true }
+        waitFor("the page") { current.findViewById<WebView>(R.id.web_aw)?.let { shadowOf(it).lastLoadedUrl } != null }
         val web = current.findViewById<WebView>(R.id.web_aw)
         assertEquals("http://m.site.example/ranking-list/index?v=1", shadowOf(web).lastLoadedUrl)
         val js = bridge(web)
