@@ -42,8 +42,9 @@ class BonusVoucherTest {
     fun bonusExchangesForTicketsAndIsWithdrawn() {
         startLoggedIn()
         click(R.id.tv_award_cnt)
-        waitForActivity(BonusActivity::class.java)
+        val bonus = waitForActivity(BonusActivity::class.java)
         see("邀请奖励")
+        waitFor("the bonus") { bonus.findViewById<android.widget.TextView>(R.id.tv_price_ap).text.toString() == "88.50" }
         click(R.id.btn1_ap)
         type(R.id.et_first_di, "10")
         clickText("确定")
