@@ -227,7 +227,7 @@ object DialogUtil {
      * 首次启动：用户协议与隐私政策，同意后 onAgree，不同意 onDisagree；不能点外部关闭
      */
     fun splashDialog(activity: Activity, onAgree: () -> Unit, onDisagree: () -> Unit): BaseDialogFragment {
-        val content = SpannableStringBuilder("欢迎使用对决空间！请您仔细阅读")
+        val content = SpannableStringBuilder("欢迎使用本App！请您仔细阅读")
             .append(protocolLink(activity, "《用户协议》", ProtocolActivity.TYPE_USER))
             .append("和")
             .append(protocolLink(activity, "《隐私政策》", ProtocolActivity.TYPE_PRIVATE))

@@ -37,7 +37,7 @@ object NotificationHelper {
         createChannel(context)
         return NotificationCompat.Builder(context, CHANNEL_ID)
             .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle("对决空间")
+            .setContentTitle(context.getString(R.string.app_name))
             .setContentText("比赛检测中")
             .setOngoing(true)
             .build()
