@@ -141,7 +141,14 @@ object AppTestSupport {
         return out
     }
 
+    /** Waits until the app's fast-click guard (FastClickUtil, wall clock) takes a tap again. */
+    fun guardOver() {
+        val last = com.renrevik.battlespace.util.FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
+        waitFor("the fast-click guard") { System.currentTimeMillis() - last.getLong(com.renrevik.battlespace.util.FastClickUtil) > 500 }
+    }
+
     fun click(id: Int) {
+        guardOver()
         val view = windows().reversed().firstNotNullOfOrNull { it.findViewById<View>(id) }
             ?: throw AssertionError("no view ${RuntimeEnvironment.getApplication().resources.getResourceEntryName(id)}")
         check(view.isShown) { "view not shown: $view" }
@@ -157,6 +164,7 @@ object AppTestSupport {
             view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
             else -> null
         }
+        guardOver()
         val view = windows().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" in ${texts()}")
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()

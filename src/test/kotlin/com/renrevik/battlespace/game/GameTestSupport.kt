@@ -20,7 +20,7 @@ import com.renrevik.battlespace.R
 import com.renrevik.battlespace.ui.login.LoginActivity
 import com.renrevik.battlespace.ui.main.MainActivity
 import com.renrevik.battlespace.util.Constants
-import com.renrevik.battlespace.util.FastClickUtil
+import com.renrevik.battlespace.AppTestSupport
 import com.renrevik.battlespace.util.checkLogin
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -76,6 +76,7 @@ object GameTestSupport {
         }
         var view = windows().reversed().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("no \"$text\" in ${texts()}")
         while (!view.isClickable && !view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        AppTestSupport.guardOver()
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -94,6 +95,7 @@ object GameTestSupport {
 
     fun tapRow(list: RecyclerView, position: Int) {
         waitFor("row $position") { list.findViewHolderForAdapterPosition(position) != null }
+        AppTestSupport.guardOver()
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -102,10 +104,7 @@ object GameTestSupport {
     fun pass(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     /** Waits until the app's fast-click guard (wall clock) takes a tap again. */
-    fun guardOver() {
-        val last = FastClickUtil::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }
-        waitFor("the fast-click guard") { System.currentTimeMillis() - last.getLong(FastClickUtil) > 500 }
-    }
+    fun guardOver() = AppTestSupport.guardOver()
 
     fun member(id: Long) = StandInServer.rows("members").first { it.l("id") == id }
 }

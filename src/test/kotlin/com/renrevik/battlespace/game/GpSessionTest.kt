@@ -53,7 +53,7 @@ class GpSessionTest {
         assertEquals(18, member(1).i("ticket"))
         // Joined: the price line goes; the calendar reminder is offered.
         waitText("添加日历提醒")
-        assertTrue(texts().none { it.startsWith("参赛需") })
+        waitFor("the price line gone") { texts().none { it.startsWith("参赛需") } }
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.renrevik.battlespace.AppTestSupport
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
@@ -83,6 +84,7 @@ object ShopSteps {
         waitOn("\"$text\" to tap") { find(text, within) != null }
         var view: View? = find(text, within)
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        AppTestSupport.guardOver()
         (view ?: throw AssertionError("nothing clickable around \"$text\"")).performClick()
         waitFor { true }
     }
@@ -106,6 +108,7 @@ object ShopSteps {
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         walk(windows().last())
+        AppTestSupport.guardOver()
         found.last().performClick()
         waitFor { true }
     }
