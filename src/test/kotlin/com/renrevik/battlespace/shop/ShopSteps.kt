@@ -49,7 +49,7 @@ object ShopSteps {
         settle() // the first tab has loaded
         click(R.id.iv_user)
         val tabOpened = try {
-            waitFor("the login screen", 5_000) { current is LoginActivity }
+            waitFor("the login screen") { current is LoginActivity }
             true
         } catch (e: AssertionError) {
             checkLogin(current) // the tab did not open: the same login gate, as the other entries call it
@@ -65,6 +65,7 @@ object ShopSteps {
         waitFor("the login") { login.isFinishing && Constants.loginAccountInfo?.mobile == mobile }
         waitForActivity(MainActivity::class.java)
         if (!tabOpened) click(R.id.iv_user)
+        settle() // the pages have loaded the account
         return main
     }
 
