@@ -15,6 +15,7 @@ import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.rows
 import com.renrevik.battlespace.game.GameTestSupport.start
+import com.renrevik.battlespace.game.GameTestSupport.tap
 import com.renrevik.battlespace.game.GameTestSupport.tapRow
 import com.renrevik.battlespace.game.GameTestSupport.toast
 import com.renrevik.battlespace.game.GameTestSupport.waitText
@@ -33,6 +34,7 @@ import server.StandInServer
 import server.arr
 import server.i
 import server.l
+import server.obj
 import server.put
 import server.s
 
@@ -74,6 +76,9 @@ class CupTest {
     @Test
     fun joiningAnInvitedTeamNeedsTickets() {
         start("13800000003")
+        // two more in the team: joining makes it 4 of 5
+        val players = StandInServer.table("cupTeams").first { it.s("sn") == "T1001" }.arr("_players")
+        for (id in listOf(2L, 5L)) players.add(obj("id" to players.size() + 1, "createdDate" to 0, "_memberId" to id, "area" to "qq"))
         cup(1, "T1001")
         waitText("队伍名称：闪电队")
         click(R.id.tv_join)
@@ -88,8 +93,13 @@ class CupTest {
         click(R.id.tv_join)
         waitText("确认报名")
         clickText("确认报名")
-        waitFor("joined") { StandInServer.rows("cupTeams").first { it.s("sn") == "T1001" }.arr("_players").size() == 2 }
+        waitFor("joined") { StandInServer.rows("cupTeams").first { it.s("sn") == "T1001" }.arr("_players").size() == 4 }
         waitFor("the cancel button") { current.findViewById<android.view.View>(R.id.tv_cancel_apply).isShown }
+        // one short: the last teammate can still be invited
+        waitFor("one open slot") { texts().count { it == "待邀请" } == 1 }
+        assertTrue(current.findViewById<android.widget.TextView>(R.id.tv_invite).let { it.isEnabled && it.text.toString() == "立即邀请" })
+        click(R.id.tv_invite)
+        waitFor("the invite dialog") { windows().any { it.findViewById<android.view.View>(R.id.tv_copy_link)?.isShown == true } }
     }
 
     @Test
@@ -113,5 +123,7 @@ class CupTest {
         waitText("秋季联赛")
         for (name in listOf("王者之师", "逐鹿队", "无畏战队", "小组赛", "决赛")) waitText(name)
         waitText("BO1赛制")
+        tap("决赛")
+        waitText("BO3赛制")
     }
 }

@@ -244,7 +244,7 @@ class PvpEventGameActivity : BaseMActivity<ActivityEventPvpBinding>() {
      */
     private fun teamDataFormat(index: Int, size: Int) {
         dataBinding.tvJoinTips.text = "满" + size + "人即可参赛"
-        if (index < size -1){
+        if (index < size){
 
             //组队中：未满队 满足条件立即邀请
             if (dataBinding.bean!!.status == "registration") {

@@ -75,7 +75,7 @@ class PvpEventRankActivity : BaseMActivity<ActivityPvpEventRankBinding>() {
         vm.getEventScheduleResult.observe(this, {
             tabs = mutableListOf()
             it.forEach { bean ->
-                tabs.add(createScheduleFragment(bean.name, bean.id, bean.battleTime, it[0].boNumber))
+                tabs.add(createScheduleFragment(bean.name, bean.id, bean.battleTime, bean.boNumber))
             }
             dataBinding.run {
                 vpSchedule.adapter = ScheduleAdapter(this@PvpEventRankActivity)
