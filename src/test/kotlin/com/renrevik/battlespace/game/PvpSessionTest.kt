@@ -2,6 +2,8 @@ package com.renrevik.battlespace.game
 
 import android.app.Activity
 import android.content.Intent
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
@@ -13,6 +15,7 @@ import com.renrevik.battlespace.R
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.guardOver
+import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.toast
 import com.renrevik.battlespace.game.GameTestSupport.waitText
@@ -47,6 +50,7 @@ class PvpSessionTest {
         detail(1)
         waitText("立即报名")
         assertTrue(texts().containsAll(listOf("x2", "1V1")))
+        assertEquals("5", current.findViewById<TextView>(R.id.tv_new_reward).text.toString()) // the new-user award
         click(R.id.cl_bottom_agpd)
         waitText("确认报名")
         clickText("确认报名")
@@ -79,6 +83,20 @@ class PvpSessionTest {
         waitText("确认报名")
         clickText("确认报名")
         waitForActivity(LinkGameActivity::class.java)
+    }
+
+    @Test
+    fun aTeamSessionWithNoTeamKeepsItsSlotsAcrossRefreshes() {
+        start()
+        detail(3)
+        waitText("虚位以待")
+        val grid = current.findViewById<RecyclerView>(R.id.rv_team)
+        assertEquals(5, grid.adapter!!.itemCount)
+        // the 10-second refresh shows what the server holds then
+        StandInServer.table("pvpSessions").first { it.l("id") == 3L }.o("award")!!.put("award", 77)
+        pass(10)
+        waitFor("the refresh") { "77" in texts() }
+        assertEquals(5, grid.adapter!!.itemCount)
     }
 
     @Test

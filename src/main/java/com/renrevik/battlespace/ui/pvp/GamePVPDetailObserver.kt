@@ -94,6 +94,7 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
                     activity.teamAdapter.type = 3
                     activity.dataBinding.tvGameType.text = "3V3"
                     if (team == null) {
+                        activity.vm.teamData.clear()
                         activity.teamDataFormat(0, 3)
                     } else {
                         if (team.type == "invite") {
@@ -108,8 +109,6 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
                         } else {
                             activity.dataBinding.tvInviteFriend.isEnabled = true
                         }
-                        // vm.teamData is replaced only when a team exists. Otherwise it keeps its
-                        // previous value, which is what the adapter receives below.
                         activity.vm.teamData = team.teamMembers.toMutableListOrEmptyList()
                         activity.teamDataFormat(activity.vm.teamData.size, 3)
                     }
@@ -117,6 +116,7 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
                     activity.dataBinding.tvGameType.text = "5V5"
                     activity.teamAdapter.type = 5
                     if (team == null) {
+                        activity.vm.teamData.clear()
                         activity.teamDataFormat(0, 5)
                     } else {
                         if (team.type == "invite") {
@@ -213,7 +213,7 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
             } else {
                 activity.dataBinding.tvNewUser.visibility = View.VISIBLE
                 activity.dataBinding.tvNewReward.visibility = View.VISIBLE
-                activity.dataBinding.tvNewReward.text = bean.award.award.toString()
+                activity.dataBinding.tvNewReward.text = bean.awardExtra.award.toString()
             }
         }
         // A non-null bean is required here, because setDetailBtn is called with bean!!.
