@@ -5,6 +5,7 @@ import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.pass
 import com.renrevik.battlespace.shop.ShopSteps.RICH
 import com.renrevik.battlespace.shop.ShopSteps.member
 import com.renrevik.battlespace.shop.ShopSteps.see
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import server.i
 import server.l
+import server.put
 
 /** J66–J68: the invite lucky draw, the invitation poster, my invited friends. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,6 +31,7 @@ class InviteTest {
     @Test
     fun luckyDrawSpendsTheOneChanceThenRefuses() {
         startLoggedIn()
+        StandInServer.table("prizes").forEach { if (it.l("id") != 1L) it.put("probability", 0) } // prize 1 is drawn
         click(R.id.iv_home)
         click(R.id.promote_fh)
         waitForActivity(InviteLuckyDrawActivity::class.java)
@@ -36,6 +39,8 @@ class InviteTest {
         see("您有1次抽奖机会，继续邀请好友")
         click(R.id.iv_start)
         waitFor("the prize dialog") { "恭喜中奖" in texts() }
+        pass(4) // the wheel stops
+        assertEquals(1, texts().count { it == "恭喜中奖" })
         assertEquals(1, member(RICH).i("_draws"))
         assertEquals(1L, StandInServer.rows("lotteryLogs").count { it.l("memberId") == 1L }.toLong())
         see("抽奖次数不足，请点击邀请好友")

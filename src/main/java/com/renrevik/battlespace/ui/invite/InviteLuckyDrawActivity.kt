@@ -74,7 +74,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
 
                 // The extra entry is appended after max is computed, so it never affects the
                 // displayed maximum, but it makes the view's list one longer than the server list.
-                lotteryInfo.add(Lottery(0, 1, "", 1, 1.0, "",""))
+                lotteryInfo.add(Lottery(0, 0, "", 1, 1.0, "",""))
                 dataBinding.ldvTop.setLotteryData(lotteryInfo)
                 dataBinding.ldvTop.adapter!!.notifyDataSetChanged()
                 dataBinding.tvInviteNum.text ="邀请${it.invitedRequire}人可以抽奖1次"
