@@ -143,7 +143,7 @@ class PayUtils constructor(
             msg.what = 1911
             msg.obj = 0
             payHandler.sendMessage(msg)
-            OTHER
+            JSON.parseObject(Constants.payJson, AliPayBean::class.java).paymentTransactionSn
         }
     }
 
@@ -176,7 +176,7 @@ class PayUtils constructor(
             msg.what = 1911
             msg.obj = 0
             payHandler.sendMessage(msg)
-            OTHER
+            JSON.parseObject(Constants.payJson, AliPayBean::class.java).paymentTransactionSn
         }
     }
 

@@ -91,6 +91,23 @@ class StoreTest {
     }
 
     @Test
+    fun orderPaidWithGemsEndsOnTheSuccessPage() {
+        startLoggedIn()
+        openProduct("王者杯纪念徽章")
+        clickText("确定")
+        waitForActivity(ConfirmMarketOrderActivity::class.java)
+        clickText("提交")
+        toast("订单创建成功")
+        waitForActivity(PayDeskActivity::class.java)
+        tap("宝石支付")
+        click(R.id.btn_apd)
+        waitForActivity(PayDetailActivity::class.java)
+        see("支付成功")
+        assertEquals("pendingShipment", StandInServer.rows("orders").last().s("status"))
+        assertEquals(500.0 - 199, member(RICH).d("balance"), 0.001)
+    }
+
+    @Test
     fun gemsAndVouchersLowerTheAmountPayable() {
         startLoggedIn()
         openProduct("电竞游戏耳机")
