@@ -707,9 +707,12 @@ object Handlers {
             var roll = S.random.nextDouble() * prizes.sumOf { it.d("probability") }
             val prize = prizes.firstOrNull { roll -= it.d("probability"); roll < 0 } ?: prizes.last()
             m.put("_draws", m.i("_draws") + 1)
+            // A prize's value is in tenths of a yuan, as the app shows it; 10 gems make 1 yuan, as at the pay desk.
+            val yuan = prize.s("value")!!.toDouble() / 10
             when (prize.s("type")) {
-                "ticket" -> addTickets(m, prize.s("value")!!.toDouble().toInt(), "抽奖", "幸运抽奖")
-                else -> change(m, prize.s("type")!!, prize.s("value")!!.toDouble(), "抽奖", "幸运抽奖", "lottery")
+                "ticket" -> addTickets(m, (yuan / S.cfg.get("bonusPerTicket").asDouble).toInt(), "抽奖", "幸运抽奖")
+                "balance" -> change(m, "balance", yuan * 10, "抽奖", "幸运抽奖", "lottery")
+                else -> change(m, prize.s("type")!!, yuan, "抽奖", "幸运抽奖", "lottery")
             }
             S.insert("lotteryLogs", obj("memberId" to m.l("id"), "createdDate" to now(), "member" to brief(m),
                 "prizeName" to prize.s("name"), "prizeValue" to prize.s("value"), "type" to prize.s("type")))

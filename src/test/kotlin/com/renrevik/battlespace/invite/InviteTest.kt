@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import server.i
 import server.l
+import server.s
 
 /** J66–J68: the invite lucky draw, the invitation poster, my invited friends. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,6 +39,7 @@ class InviteTest {
         waitFor("the prize dialog") { "恭喜中奖" in texts() }
         assertEquals(1, member(RICH).i("_draws"))
         assertEquals(1L, StandInServer.rows("lotteryLogs").count { it.l("memberId") == 1L }.toLong())
+        see("恭喜您获得" + StandInServer.rows("lotteryLogs").last().s("prizeName")!!.dropWhile { !it.isDigit() }) // e.g. 奖金5元 → 5元
         see("抽奖次数不足，请点击邀请好友")
         click(R.id.iv_start)
         toast("抽奖次数不足，请先邀请好友")
