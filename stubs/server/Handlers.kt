@@ -883,6 +883,7 @@ object Handlers {
                 "eventRegime" to s.s("eventRegime"), "gameId" to s.l("id"), "gameLink" to s.s("gameLink"), "gameSn" to s.s("sn"),
                 "price" to s.d("price"), "status" to "pending", "type" to "gp", "area" to role.s("area"), "gameNickname" to role.s("gameRoleName"),
                 "cupName" to (s.o("cup")?.s("name") ?: ""))
+            o.o("extend")!!.put("gameNickname", role.s("gameRoleName"))
             S.insert("gameOrders", o)
         }
         r("GET", "game/order/list") { c ->

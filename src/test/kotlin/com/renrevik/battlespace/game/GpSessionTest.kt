@@ -87,6 +87,7 @@ class GpSessionTest {
         assertEquals(mine.size, list.adapter!!.itemCount)
         tapRow(list, 0)
         open(GameOrderDetailActivity::class.java)
+        waitText("游戏昵称：小明吃鸡")
         // The newest order is the running session 4: on to its session, joined and in game.
         click(R.id.btn_agod)
         open(GameProductDetailActivity::class.java)
