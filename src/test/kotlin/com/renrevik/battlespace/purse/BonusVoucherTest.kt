@@ -6,6 +6,7 @@ import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.shop.ShopSteps.RICH
+import com.renrevik.battlespace.shop.ShopSteps.clickLast
 import com.renrevik.battlespace.shop.ShopSteps.enterSmsCode
 import com.renrevik.battlespace.shop.ShopSteps.fromWeChat
 import com.renrevik.battlespace.shop.ShopSteps.member
@@ -55,7 +56,7 @@ class BonusVoucherTest {
         see("张小明")
         type(R.id.et_account_aw, "xm@alipay.example")
         type(R.id.et_price_aw, "20")
-        clickText("查看") // the withdraw button
+        clickLast("提现")
         enterSmsCode(RICH)
         toast("提现成功")
         assertEquals(58.5, member(RICH).d("bonus"), 0.0)

@@ -59,7 +59,7 @@ class OrdersTest {
         tap("王者杯纪念徽章")
         waitForActivity(ProductDetailActivity::class.java)
         see("王者杯纪念徽章")
-        clickText("查看")
+        clickText("立即购买")
         waitFor("the SKU dialog") { "确定" in texts() }
         clickText("确定")
         waitForActivity(ConfirmMarketOrderActivity::class.java)
@@ -73,7 +73,7 @@ class OrdersTest {
         waitForActivity(MarketOrderActivity::class.java)
         see("去付款")
         clickText("取消订单")
-        clickText("OK")
+        clickText("确定")
         toast("取消成功")
         assertEquals("canceled", StandInServer.rows("orders").last().s("status"))
     }

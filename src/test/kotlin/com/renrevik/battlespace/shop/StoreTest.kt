@@ -45,7 +45,7 @@ class StoreTest {
         tap(name)
         waitForActivity(ProductDetailActivity::class.java)
         see(name)
-        clickText("查看") // the buy button opens the SKU dialog
+        clickText("立即购买") // opens the SKU dialog
         waitFor("the SKU dialog") { "确定" in texts() }
     }
 

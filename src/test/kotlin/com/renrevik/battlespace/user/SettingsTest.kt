@@ -89,7 +89,7 @@ class SettingsTest {
         val suggest = waitForActivity(SuggestActivity::class.java)
         waitFor("the upload token") { Constants.fileToken != null }
         suggest.findViewById<EditText>(R.id.et_msg_as).setText("建议")
-        clickText("查看")
+        clickText("提交")
         settle()
         assertEquals(emptyList<Any>(), StandInServer.rows("feedback"))
     }
