@@ -2,6 +2,7 @@ package com.renrevik.battlespace.game
 
 import android.widget.EditText
 import com.renrevik.battlespace.AppTestSupport.click
+import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
@@ -21,6 +22,7 @@ import com.renrevik.battlespace.ui.pvp.customer.CustomerPVPActivity
 import com.renrevik.battlespace.ui.pvp.customer.CustomerPVPCreateActivity
 import com.renrevik.battlespace.ui.pvp.customer.apply.CustomerPVPApplyDetailActivity
 import com.renrevik.battlespace.ui.pvp.customer.detail.CustomerPVPDetailActivity
+import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +32,7 @@ import server.StandInServer
 import server.arr
 import server.i
 import server.l
+import server.put
 import server.s
 
 /** J29–J34: custom rooms — my entries, create, find by number, join a slot, cancel/start, enter. */
@@ -53,6 +56,15 @@ class CustomRoomTest {
         click(R.id.tv_join_room)
         waitFor("the toast") { toast() == "请选择玩法" }
         click(R.id.iv_type1v1)
+        // more tickets than I have (20): code 2 → the admission dialog → the ticket packages
+        current.findViewById<EditText>(R.id.et_ticket).setText("21")
+        click(R.id.tv_join_room)
+        waitText("立即发起")
+        tap("立即发起")
+        waitText("门票不足")
+        tap("去购买")
+        waitForActivity(BusVoucherActivity::class.java).finish()
+        open(CustomerPVPCreateActivity::class.java).findViewById<EditText>(R.id.et_ticket).setText("1")
         click(R.id.iv_add_ticket)
         assertTrue("16" in texts())
         click(R.id.tv_join_room)
@@ -82,6 +94,16 @@ class CustomRoomTest {
         windows().last().findViewById<EditText>(R.id.et_room_num).setText("100001")
         click(R.id.btn2)
         open(CustomerPVPDetailActivity::class.java)
+        // 1 ticket for a 2-ticket room: code 2 → the admission dialog → the ticket packages
+        StandInServer.table("members").first { it.l("id") == 5L }.put("ticket", 1)
+        tapRow(rows(R.id.rv_team_two), 0)
+        waitText("立即报名")
+        tap("立即报名")
+        waitText("门票不足")
+        tap("去购买")
+        waitForActivity(BusVoucherActivity::class.java).finish()
+        open(CustomerPVPDetailActivity::class.java)
+        StandInServer.table("members").first { it.l("id") == 5L }.put("ticket", 3)
         tapRow(rows(R.id.rv_team_two), 0)
         waitText("立即报名")
         tap("立即报名")

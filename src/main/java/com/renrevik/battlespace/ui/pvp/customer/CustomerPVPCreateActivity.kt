@@ -13,8 +13,10 @@ import com.renrevik.battlespace.databinding.ActivityCustomerPvpCreateBinding
 import com.renrevik.battlespace.model.bean.RoleData
 import com.renrevik.battlespace.ui.adapter.CustomerPVPRuleAdapter
 import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
+import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import com.renrevik.battlespace.ui.pvp.customer.detail.CustomerPVPDetailActivity
 import com.renrevik.battlespace.util.DialogCustomerPvp
+import com.renrevik.battlespace.util.DialogUtil
 import com.renrevik.battlespace.util.LiveEventBusUtils
 import com.github.gzuliyujiang.wheelpicker.DatimePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity
@@ -41,6 +43,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
     }
     private val addRuleListAdapter by lazy { CustomerPVPRuleAdapter(mActivity) }
     private val baseRuleListAdapter by lazy { CustomerPVPRuleAdapter(mActivity) }
+    private val admissionDialog by lazy { DialogUtil.admissionDialog(mActivity) { BusVoucherActivity.purse(mActivity) } }
     private var addRuleData: MutableList<String>? = null
     var type = ""
     var date: Date? = Date()
@@ -177,6 +180,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
             LiveEventBusUtils.updateCustomerPvpGame()
             finish()
         }
+        vm.admissionDialog.observe(this) { if (it) showDialog(admissionDialog) else dismissDialog(admissionDialog) }
     }
 
     inner class ClickListener {

@@ -17,8 +17,10 @@ import com.renrevik.battlespace.model.bean.RoleData
 import com.renrevik.battlespace.ui.adapter.CustomerPVPRuleAdapter
 import com.renrevik.battlespace.ui.adapter.CustomerPVPTeamListAdapter
 import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
+import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import com.renrevik.battlespace.util.Constants
 import com.renrevik.battlespace.util.DialogCustomerPvp
+import com.renrevik.battlespace.util.DialogUtil
 import com.renrevik.battlespace.util.LiveEventBusUtils
 import com.welvetix.easyapp.easybase.BaseLog
 import com.welvetix.easyapp.easytoaster.ToastUtil
@@ -38,6 +40,7 @@ class CustomerPVPDetailActivity : BaseMActivity<ActivityCustomerPvpDetailBinding
     private val baseRuleListAdapter by lazy { CustomerPVPRuleAdapter(mActivity) }
     private val teamOneAdapter by lazy { CustomerPVPTeamListAdapter(mActivity) }
     private val teamTwoAdapter by lazy { CustomerPVPTeamListAdapter(mActivity) }
+    private val admissionDialog by lazy { DialogUtil.admissionDialog(mActivity) { BusVoucherActivity.purse(mActivity) } }
 
     var type: String = ""
     var date: Date? = Date()
@@ -173,6 +176,7 @@ class CustomerPVPDetailActivity : BaseMActivity<ActivityCustomerPvpDetailBinding
             vm.getRoomDate(id)
             LiveEventBusUtils.updateCustomerPvpGame()
         }
+        vm.admissionDialog.observe(this) { if (it) showDialog(admissionDialog) else dismissDialog(admissionDialog) }
 
         vm.getGamePathResult.observe(this) {
             val s = it["gameData"].toString()
