@@ -100,6 +100,10 @@ class PurseTest {
             current.findViewById<android.widget.TextView>(R.id.et_name_aw).text.toString() == "李四"
         }
         assertEquals("李四", member("13800000004").s("_idName"))
+        // the server's fee tiers and notice, as on a fresh open
+        type(R.id.et_price_aw, "50")
+        see("收取2%手续费")
+        see("提现申请将在1-3个工作日内审核到账。")
     }
 
     @Test

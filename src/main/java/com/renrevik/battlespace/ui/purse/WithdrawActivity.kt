@@ -297,12 +297,14 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
             LiveEventBusUtils.updatePurse()
             finish()
         }
-        // After verification the commission info is fetched again, so the name, minimum and fee
-        // rate follow the verified identity.
+        // After verification the commission info is fetched again, so the name, minimum, fee
+        // tiers and notice follow the verified identity.
         identityResult.observe(this@WithdrawActivity) {
             getCashOutCommission("balance").observe(this@WithdrawActivity) {
+                cashOutCommissionAdapter.data = it.feeRateList.toMutableListOrEmptyList()
                 listener.cashOutMin.set(it?.cashOutMin ?: 0.01)
                 listener.feeRate.set(it?.feeRate ?: 0)
+                listener.memberCashOutNotice.set(it?.memberCashOutNotice ?: "")
                 dataBinding.etNameAw.setText(it?.name)
             }
             dismissDialog(identityAuthDialog)
