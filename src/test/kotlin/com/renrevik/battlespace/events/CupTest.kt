@@ -69,6 +69,7 @@ class CupTest {
         waitFor("the team to go") { StandInServer.rows("cupTeams").none { it.s("name") == "测试战队" } }
         assertEquals(20, member(1).i("ticket"))
         waitFor("the join button") { current.findViewById<android.view.View>(R.id.tv_join).isShown }
+        assertTrue(texts().none { it.startsWith("队伍名称") || it == "满5人即可参赛" || it == "立即邀请" })
     }
 
     @Test
