@@ -774,7 +774,7 @@ object Handlers {
                 .map { v -> v.deepCopy().put("member", brief(S.find("members", v.l("memberId")))) }, c)
         }
 
-        // ---- calls with no reachable screen yet (screen-capture service, feedback, records) ----
+        // ---- calls with no reachable screen yet (screen-capture service, records), and feedback ----
         r("POST", "member/product/record-visit/{id}", false) { c -> S.find("products", c.id()).let { it.put("hits", it.i("hits") + 1); "ok" } }
         r("POST", "member/feedback") { c ->
             S.insert("feedback", obj("memberId" to c.me().l("id"), "createdDate" to now(), "contact" to c.str("contact"),

@@ -1,9 +1,13 @@
 package com.renrevik.battlespace.user
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import androidx.core.view.children
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
+import com.renrevik.battlespace.AppTestSupport.guardOver
 import com.renrevik.battlespace.AppTestSupport.settle
 import com.renrevik.battlespace.AppTestSupport.started
 import com.renrevik.battlespace.AppTestSupport.texts
@@ -26,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.StandInServer
+import server.s
 import java.io.File
 
 /** J10, J81, J82: app update, feedback, clear cache, about and agreements, all from Settings. */
@@ -82,15 +87,33 @@ class SettingsTest {
     }
 
     @Test
-    fun feedbackScreenFetchesAnUploadTokenAndSendsNothing() {
+    fun feedbackReachesTheServerWithItsContact() {
         settings()
         Constants.fileToken = null
         clickText("意见反馈")
-        val suggest = waitForActivity(SuggestActivity::class.java)
+        var suggest = waitForActivity(SuggestActivity::class.java)
         waitFor("the upload token") { Constants.fileToken != null }
+        submit(suggest)
+        toast("请输入反馈内容")
         suggest.findViewById<EditText>(R.id.et_msg_as).setText("建议")
-        clickText("查看")
+        suggest.findViewById<EditText>(R.id.et_contact_as).setText("13800000002")
+        submit(suggest)
+        toast("提交成功")
+        waitForActivity(SettingActivity::class.java)
+        clickText("意见反馈")
+        suggest = waitForActivity(SuggestActivity::class.java)
+        suggest.findViewById<EditText>(R.id.et_msg_as).setText("希望增加夜间模式")
+        suggest.findViewById<EditText>(R.id.et_contact_as).setText("qq 12345")
+        submit(suggest)
+        waitForActivity(SettingActivity::class.java)
+        assertEquals(listOf("建议" to "13800000002", "希望增加夜间模式" to "qq 12345"),
+            StandInServer.rows("feedback").map { it.s("description") to it.s("contact") })
+    }
+
+    /** The submit button has no id: the one view beside the fields that takes taps. */
+    private fun submit(suggest: SuggestActivity) {
+        guardOver()
+        (suggest.findViewById<View>(R.id.et_msg_as).parent as ViewGroup).children.first { it.hasOnClickListeners() }.performClick()
         settle()
-        assertEquals(emptyList<Any>(), StandInServer.rows("feedback"))
     }
 }

@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.databinding.ActivitySuggestBinding
+import com.renrevik.battlespace.model.vo.FeedbackVO
 import com.welvetix.easyapp.easyutils.createViewModel
 
 class SuggestActivity : BaseMActivity<ActivitySuggestBinding>() {
@@ -39,7 +40,14 @@ class SuggestActivity : BaseMActivity<ActivitySuggestBinding>() {
         val contact = ObservableField<String>()
 
         fun submitSuggest() {
-
+            if (msg.get().isNullOrEmpty()) {
+                showToast("请输入反馈内容")
+                return
+            }
+            vm.memberFeedback(FeedbackVO(contact.get(), msg.get()!!, null)).observe(this@SuggestActivity) {
+                showToast(it)
+                finish()
+            }
         }
 
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.renrevik.battlespace.base.BaseViewModel
 import com.renrevik.battlespace.model.bean.FileTokenBean
+import com.renrevik.battlespace.model.vo.FeedbackVO
 import kotlinx.coroutines.flow.collectLatest
 
 class SuggestViewModel : BaseViewModel() {
@@ -19,5 +20,9 @@ class SuggestViewModel : BaseViewModel() {
         }
     }
 
+    //提交反馈
+    fun memberFeedback(vo: FeedbackVO): LiveData<String> = liveData {
+        simpleLoading(suggestRepository.memberFeedback(vo)).collectLatest { emit(it) }
+    }
 
 }
