@@ -21,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.TempDirectory
 import server.StandInServer
 import java.io.File
 import java.io.FileOutputStream
@@ -35,6 +37,8 @@ object AppTestSupport {
     private var port = 0
     private var app: Application? = null
     private val controllers = ArrayList<ActivityController<out Activity>>()
+    /** The device's shared storage: one for the run, as the app keeps its paths (Constants) for the process. */
+    private val storage = TempDirectory("storage").basePath
 
     /** Intents the app started, in order (also those of other apps, which are not launched). */
     val started = ArrayList<Intent>()
@@ -51,6 +55,9 @@ object AppTestSupport {
             controllers.clear()
             started.clear()
             port = StandInServer.start(port)
+            // As on a device, the public folders (Downloads …) lie inside the external storage.
+            ShadowEnvironment.setExternalStorageDirectory(storage)
+            ShadowEnvironment.setExternalStoragePublicDirectory(storage)
             System.setProperty("http.proxyHost", "127.0.0.1")
             System.setProperty("http.proxyPort", port.toString())
         }

@@ -18,6 +18,7 @@ import com.renrevik.battlespace.shop.ShopSteps.see
 import com.renrevik.battlespace.shop.ShopSteps.startLoggedIn
 import com.renrevik.battlespace.shop.ShopSteps.tap
 import com.renrevik.battlespace.shop.ShopSteps.toast
+import com.renrevik.battlespace.shop.ShopSteps.waitOn
 import com.renrevik.battlespace.ui.setting.AboutActivity
 import com.renrevik.battlespace.ui.setting.SettingActivity
 import com.renrevik.battlespace.ui.suggest.SuggestActivity
@@ -29,6 +30,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
 import server.StandInServer
 import server.s
 import java.io.File
@@ -61,9 +65,23 @@ class SettingsTest {
         see("发现新版本 2.4.0")
         // The summary's escaped line breaks are shown as breaks.
         see("1. 优化报名流程\n2. 修复已知问题")
+        // The close button says so.
+        clickText("关闭")
+        waitOn("the dialog to close") { texts().none { it.startsWith("发现新版本") } }
+        clickText("检查更新")
+        see("发现新版本 2.4.0")
         // The server names no package to download.
         click(R.id.btn1_dua)
         toast("app地址不存在")
+        // A package on the file host: downloaded into Downloads, then handed to the installer.
+        val apk = "http://oss.demo-server.example/apk/battlespace-2.4.0.apk"
+        OkHttpClient().newCall(Request.Builder().url(apk).put(RequestBody.create(null, "apk".toByteArray())).build()).execute().close()
+        StandInServer.cfg.getAsJsonObject("runConfig").getAsJsonObject("version").addProperty("apk", apk)
+        clickText("检查更新")
+        see("发现新版本 2.4.0")
+        click(R.id.btn1_dua)
+        toast("app下载成功")
+        waitOn("the installer") { started.any { it.type == "application/vnd.android.package-archive" && it.data!!.scheme == "content" } }
     }
 
     @Test
