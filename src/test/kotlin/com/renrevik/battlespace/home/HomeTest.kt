@@ -20,6 +20,7 @@ import com.renrevik.battlespace.ui.newGuide.NewbieGuideActivity
 import com.renrevik.battlespace.ui.newGuide.NewbieGuideDetailActivity
 import com.renrevik.battlespace.ui.web.WebActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,9 +69,12 @@ class HomeTest {
         val rows = list(R.id.rv_fh)
         assertEquals(10, rows.adapter!!.itemCount)
         val refresh = current.findViewById<SmartRefreshLayout>(R.id.srl_fh)
+        // A pull while the refresh header still closes is ignored, as on a phone.
+        waitFor("the refresh to end") { refresh.state == RefreshState.None }
         refresh.autoLoadMore()
         waitFor("the second page") { rows.adapter!!.itemCount == articles.size }
         settle()
+        waitFor("the load to end") { refresh.state == RefreshState.None }
         refresh.autoLoadMore()
         settle()
         assertEquals(articles.size, rows.adapter!!.itemCount)

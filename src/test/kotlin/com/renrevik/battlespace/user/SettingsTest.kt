@@ -123,5 +123,4 @@ class SettingsTest {
         assertEquals(listOf("建议" to "13800000002", "希望增加夜间模式" to "qq 12345"),
             StandInServer.rows("feedback").map { it.s("description") to it.s("contact") })
     }
-
 }

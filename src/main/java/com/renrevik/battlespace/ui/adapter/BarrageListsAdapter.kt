@@ -46,7 +46,7 @@ class BarrageListsAdapter(context: Context) : BaseKtDataBindingAdapter<BarrageBe
 
     /**
      * Emits [duration] first, then counts down by [interval] to 0, waiting [interval] ms per step,
-     * and calls [onCountdown] with each value.
+     * and calls [onCountdown] with each value in the collector's context, where views may be touched.
      */
     private fun <T> countdown(
         duration: Long,
@@ -64,7 +64,7 @@ class BarrageListsAdapter(context: Context) : BaseKtDataBindingAdapter<BarrageBe
     }.onStart {
         // This first value skips the onEach delay, so the first callback fires immediately.
         emit(duration)
-    }.flatMapMerge {
+    }.flowOn(context).flatMapMerge {
         flow<T> { emit(onCountdown(it)) }
-    }.flowOn(context)
+    }
 }

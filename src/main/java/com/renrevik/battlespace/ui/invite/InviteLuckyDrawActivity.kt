@@ -199,12 +199,13 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
       ): Flow<T> = flow {
           // Emits duration immediately through onStart, then duration - interval down to 0, each
           // after a delay of interval. With Long.MAX_VALUE and 50 the barrage scrolls 10 px every
-          // 50 ms with no practical end.
+          // 50 ms with no practical end. Only the counting runs on [context]; onCountdown scrolls
+          // the view, so it runs where the flow is collected (the main thread).
           for (number in duration - interval downTo 0 step interval) {
               emit(number)
           }
-      }.onEach { delay(interval) }.onStart { emit(duration) }
-          .flatMapMerge { flow { emit(onCountdown(it)) } }.flowOn(context)
+      }.onEach { delay(interval) }.onStart { emit(duration) }.flowOn(context)
+          .flatMapMerge { flow { emit(onCountdown(it)) } }
 
 
 }
