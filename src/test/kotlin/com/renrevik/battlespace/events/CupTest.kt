@@ -11,6 +11,7 @@ import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.AppTestSupport.windows
 import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.buyTicketsFromTheAdmissionDialog
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.rows
@@ -23,7 +24,6 @@ import com.renrevik.battlespace.ui.events.PvpEventGameActivity
 import com.renrevik.battlespace.ui.events.PvpEventMatchDetailActivity
 import com.renrevik.battlespace.ui.events.PvpMyEventActivity
 import com.renrevik.battlespace.ui.events.rank.PvpEventRankActivity
-import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -85,9 +85,7 @@ class CupTest {
         click(R.id.tv_join)
         waitText("确认报名")
         clickText("确认报名")
-        waitText("门票不足")
-        clickText("去购买")
-        waitForActivity(BusVoucherActivity::class.java).finish()
+        buyTicketsFromTheAdmissionDialog()
         waitForActivity(PvpEventGameActivity::class.java)
 
         StandInServer.table("members").first { it.l("id") == 3L }.put("ticket", 2)

@@ -8,6 +8,7 @@ import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.AppTestSupport.windows
 import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.buyTicketsFromTheAdmissionDialog
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.pass
@@ -22,7 +23,6 @@ import com.renrevik.battlespace.ui.pvp.customer.CustomerPVPActivity
 import com.renrevik.battlespace.ui.pvp.customer.CustomerPVPCreateActivity
 import com.renrevik.battlespace.ui.pvp.customer.apply.CustomerPVPApplyDetailActivity
 import com.renrevik.battlespace.ui.pvp.customer.detail.CustomerPVPDetailActivity
-import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,9 +61,7 @@ class CustomRoomTest {
         click(R.id.tv_join_room)
         waitText("立即发起")
         tap("立即发起")
-        waitText("门票不足")
-        tap("去购买")
-        waitForActivity(BusVoucherActivity::class.java).finish()
+        buyTicketsFromTheAdmissionDialog()
         open(CustomerPVPCreateActivity::class.java).findViewById<EditText>(R.id.et_ticket).setText("1")
         click(R.id.iv_add_ticket)
         assertTrue("16" in texts())
@@ -99,9 +97,7 @@ class CustomRoomTest {
         tapRow(rows(R.id.rv_team_two), 0)
         waitText("立即报名")
         tap("立即报名")
-        waitText("门票不足")
-        tap("去购买")
-        waitForActivity(BusVoucherActivity::class.java).finish()
+        buyTicketsFromTheAdmissionDialog()
         open(CustomerPVPDetailActivity::class.java)
         StandInServer.table("members").first { it.l("id") == 5L }.put("ticket", 3)
         tapRow(rows(R.id.rv_team_two), 0)

@@ -18,6 +18,7 @@ import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.ui.login.LoginActivity
+import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import com.renrevik.battlespace.ui.main.MainActivity
 import com.renrevik.battlespace.util.Constants
 import com.renrevik.battlespace.AppTestSupport
@@ -107,4 +108,11 @@ object GameTestSupport {
     fun guardOver() = AppTestSupport.guardOver()
 
     fun member(id: Long) = StandInServer.rows("members").first { it.l("id") == id }
+
+    /** Not enough tickets (code 2): the admission dialog's button opens the ticket packages, then back. */
+    fun buyTicketsFromTheAdmissionDialog() {
+        waitText("门票不足")
+        tap("去购买")
+        waitForActivity(BusVoucherActivity::class.java).finish()
+    }
 }

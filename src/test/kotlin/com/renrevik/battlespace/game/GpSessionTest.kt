@@ -1,12 +1,12 @@
 package com.renrevik.battlespace.game
 
 import com.renrevik.battlespace.AppTestSupport.click
-import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.buyTicketsFromTheAdmissionDialog
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.guardOver
@@ -20,7 +20,6 @@ import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
 import com.renrevik.battlespace.ui.main.game.product.GameProductDetailActivity
 import com.renrevik.battlespace.ui.order.game.GameOrderActivity
 import com.renrevik.battlespace.ui.order.game.GameOrderDetailActivity
-import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -63,9 +62,7 @@ class GpSessionTest {
         open(GameProductDetailActivity::class.java)
         waitText("参赛需门票x2")
         click(R.id.cl_bottom_agpd)
-        waitText("门票不足")
-        clickText("去购买")
-        waitForActivity(BusVoucherActivity::class.java).finish()
+        buyTicketsFromTheAdmissionDialog()
         // Session 2 is played in the WeChat area, where this member has no role: code 3.
         GameProductDetailActivity.detail(waitForActivity(GameProductDetailActivity::class.java), 2, "gp")
         waitText("参赛需体验票x1")

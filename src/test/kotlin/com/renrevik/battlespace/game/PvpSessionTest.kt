@@ -12,6 +12,7 @@ import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
 import com.renrevik.battlespace.R
+import com.renrevik.battlespace.game.GameTestSupport.buyTicketsFromTheAdmissionDialog
 import com.renrevik.battlespace.game.GameTestSupport.member
 import com.renrevik.battlespace.game.GameTestSupport.open
 import com.renrevik.battlespace.game.GameTestSupport.guardOver
@@ -20,7 +21,6 @@ import com.renrevik.battlespace.game.GameTestSupport.start
 import com.renrevik.battlespace.game.GameTestSupport.toast
 import com.renrevik.battlespace.game.GameTestSupport.waitText
 import com.renrevik.battlespace.ui.linkGame.LinkGameActivity
-import com.renrevik.battlespace.ui.purse.BusVoucherActivity
 import com.renrevik.battlespace.ui.pvp.GamePVPDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -70,9 +70,7 @@ class PvpSessionTest {
         waitText("确认报名")
         clickText("确认报名")
         // code 2: not enough tickets → buy vouchers
-        waitText("门票不足")
-        clickText("去购买")
-        waitForActivity(BusVoucherActivity::class.java).finish()
+        buyTicketsFromTheAdmissionDialog()
         waitForActivity(GamePVPDetailActivity::class.java)
         assertEquals(0, StandInServer.rows("pvpOrders").count { it.l("memberId") == 3L && it.l("_sessionId") == 1L })
 

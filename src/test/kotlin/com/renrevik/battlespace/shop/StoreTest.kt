@@ -70,19 +70,24 @@ class StoreTest {
         waitFor("dearest first") { texts().let { it.indexOf("电竞游戏耳机") in 0 until it.indexOf("手游散热背夹") } }
     }
 
-    @Test
-    fun orderPaidWithAlipayStaysUnpaid() {
-        startLoggedIn()
-        openProduct("电竞游戏耳机")
+    /** Orders one [product] to the default address and pays it at the pay desk with [method]; ends on the result page. */
+    private fun orderAndPay(product: String, method: String) {
+        openProduct(product)
         clickText("确定")
         waitForActivity(ConfirmMarketOrderActivity::class.java)
         see("张小明") // the default address
         clickText("提交")
         toast("订单创建成功")
         waitForActivity(PayDeskActivity::class.java)
-        tap("支付宝支付")
+        tap(method)
         click(R.id.btn_apd)
         waitForActivity(PayDetailActivity::class.java)
+    }
+
+    @Test
+    fun orderPaidWithAlipayStaysUnpaid() {
+        startLoggedIn()
+        orderAndPay("电竞游戏耳机", "支付宝支付")
         see("支付失败")
         val order = StandInServer.rows("orders").last()
         assertEquals("pendingPayment", order.s("status"))
@@ -93,15 +98,7 @@ class StoreTest {
     @Test
     fun orderPaidWithGemsEndsOnTheSuccessPage() {
         startLoggedIn()
-        openProduct("王者杯纪念徽章")
-        clickText("确定")
-        waitForActivity(ConfirmMarketOrderActivity::class.java)
-        clickText("提交")
-        toast("订单创建成功")
-        waitForActivity(PayDeskActivity::class.java)
-        tap("宝石支付")
-        click(R.id.btn_apd)
-        waitForActivity(PayDetailActivity::class.java)
+        orderAndPay("王者杯纪念徽章", "宝石支付")
         see("支付成功")
         assertEquals("pendingShipment", StandInServer.rows("orders").last().s("status"))
         assertEquals(500.0 - 199, member(RICH).d("balance"), 0.001)

@@ -254,6 +254,10 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
         vm.getAmountInfo().observe(this) {
             dataBinding.bean = it
         }
+        showCashOutCommission()
+    }
+
+    private fun showCashOutCommission() {
         vm.getCashOutCommission("balance").observe(this) {
             cashOutCommissionAdapter.data = it.feeRateList.toMutableListOrEmptyList()
             // Missing values fall back to a 0.01 minimum, a 0 fee rate and an empty notice.
@@ -300,13 +304,7 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
         // After verification the commission info is fetched again, so the name, minimum, fee
         // tiers and notice follow the verified identity.
         identityResult.observe(this@WithdrawActivity) {
-            getCashOutCommission("balance").observe(this@WithdrawActivity) {
-                cashOutCommissionAdapter.data = it.feeRateList.toMutableListOrEmptyList()
-                listener.cashOutMin.set(it?.cashOutMin ?: 0.01)
-                listener.feeRate.set(it?.feeRate ?: 0)
-                listener.memberCashOutNotice.set(it?.memberCashOutNotice ?: "")
-                dataBinding.etNameAw.setText(it?.name)
-            }
+            showCashOutCommission()
             dismissDialog(identityAuthDialog)
         }
         // Dismisses the loading indicator when the view model reports it should close.
