@@ -52,15 +52,11 @@ fun gameRewardStr(
         val gameOrderBean = orderBean ?: return
         textView.text = "比赛奖励:${gameOrderBean.game?.balanceSum?.toInt()}"
         // A reward of 0 hides the text but keeps its space in the layout.
-        if (gameOrderBean.game?.balanceSum?.toInt() == 0) {
-            textView.visibility = View.INVISIBLE
-        }
+        textView.visibility = if (gameOrderBean.game?.balanceSum?.toInt() == 0) View.INVISIBLE else View.VISIBLE
     } else {
         val gameSessionBean = sessionBean ?: return
         textView.text = "比赛奖励:${gameSessionBean.balanceSum.toInt()}"
-        if (gameSessionBean.balanceSum.toInt() == 0) {
-            textView.visibility = View.INVISIBLE
-        }
+        textView.visibility = if (gameSessionBean.balanceSum.toInt() == 0) View.INVISIBLE else View.VISIBLE
     }
 }
 
