@@ -190,6 +190,9 @@ fun gameModeStr2(
                 "finals" -> {
                     imageView.setImageResource(R.mipmap.game_icon_juesai)
                 }
+                else -> {
+                    imageView.gone()
+                }
             }
         }
         else -> {
