@@ -253,6 +253,7 @@ class GameProductDetailActivity : BaseMActivity<ActivityGameProductDetailBinding
      */
     fun initCountDown(time: Long) { //双重保险防止两次倒计时重叠
         if (!mIscountDownFinish) return
+        mIscountDownFinish = false
         // A deadline already passed gives a zero or negative length, which the timer finishes
         // without ticking.
         val leftTime = time - System.currentTimeMillis()
@@ -270,6 +271,11 @@ class GameProductDetailActivity : BaseMActivity<ActivityGameProductDetailBinding
                 initData()
             }
         }.start()
+    }
+
+    override fun onDestroy() {
+        codeCountDown?.cancel()
+        super.onDestroy()
     }
 
     /**
