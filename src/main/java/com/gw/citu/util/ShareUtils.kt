@@ -40,7 +40,7 @@ class ShareUtils(private val activity: Activity) {
     fun sharePosterSave(view: View) {
         type = TYPE_POSTER
         shareBitmap = getViewBitmap(view)
-        saveBitmapToGallery(shareBitmap!!, activity)
+        shareBitmap?.let { saveBitmapToGallery(it, activity) }
     }
 
     fun sharePosterWechat(view: View) {
@@ -144,6 +144,8 @@ class ShareUtils(private val activity: Activity) {
             view.buildDrawingCache()
             val cacheBitmap = view.drawingCache
             return if (cacheBitmap == null) {
+                view.setWillNotCacheDrawing(willNotCache)
+                view.drawingCacheBackgroundColor = color
                 null
             } else {
                 // Copies the cache, because destroyDrawingCache releases the cache bitmap.
