@@ -15,7 +15,6 @@ import com.tencent.smtt.sdk.WebChromeClient
 import com.tencent.smtt.sdk.WebSettings
 import com.tencent.smtt.sdk.WebView
 import com.tencent.smtt.sdk.WebViewClient
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 
 open class X5WebView : WebView {
@@ -27,7 +26,14 @@ open class X5WebView : WebView {
         const val JS_NAME = "wantu"
     }
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setWebContentsDebuggingEnabled(false)
+        addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
+        webViewClient = client
+        webChromeClient = chromeClient
+        initWebViewSettings()
+        view.isClickable = true
+    }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
         setWebContentsDebuggingEnabled(false)
@@ -64,7 +70,7 @@ open class X5WebView : WebView {
         webSetting.domStorageEnabled = true
         webSetting.setGeolocationEnabled(true)
         webSetting.setAppCacheMaxSize(java.lang.Long.MAX_VALUE)
-        webSetting.mixedContentMode = 0
+        webSetting.mixedContentMode = android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         webSetting.pluginState = WebSettings.PluginState.ON_DEMAND
         webSetting.cacheMode = WebSettings.LOAD_NO_CACHE
     }
@@ -89,12 +95,11 @@ open class X5WebView : WebView {
 
         override fun onPageFinished(webView: WebView?, url: String?) {
             BaseLog.d("finish $url", TAG)
-            runBlocking {
-                delay(500)
+            this@X5WebView.postDelayed({
                 webView?.settings?.blockNetworkImage = false
                 webView?.visible()
-            }
-            onWebViewListener?.onFinished(webView, url)
+                onWebViewListener?.onFinished(webView, url)
+            }, 500)
         }
 
         override fun onPageStarted(webView: WebView?, url: String, favicon: Bitmap?) {
@@ -143,7 +148,7 @@ open class X5WebView : WebView {
             // 如果是链接类型或者是带有图片链接的类型
             if (hitTestResult.type == WebView.HitTestResult.SRC_ANCHOR_TYPE || hitTestResult.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                 // 获取链接地址
-                hitTestResult.extra
+                hitTestResult.extra?.let { view.loadUrl(it) }
                 return true
             }
             return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg)
