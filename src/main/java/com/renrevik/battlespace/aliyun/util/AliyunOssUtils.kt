@@ -17,7 +17,6 @@ import com.welvetix.easyapp.easybase.BaseLog
 import com.welvetix.easyapp.easyutils.dataFormat
 import com.welvetix.easyapp.easyutils.decimalFormat
 import com.welvetix.easyapp.easyutils.file
-import com.welvetix.easyapp.easyutils.launchIO
 import com.welvetix.easyapp.easyutils.toByte
 import com.welvetix.easyapp.easyutils.toBitmap
 import com.welvetix.easyapp.easyutils.toBytes
@@ -28,7 +27,9 @@ import java.util.UUID
 
 class AliyunOssUtils(private val context: Context) {
 
+    @Volatile
     private var oss: OSS? = null
+    @Volatile
     private var tokenBean: FileTokenBean? = null
 
     /**
@@ -55,9 +56,8 @@ class AliyunOssUtils(private val context: Context) {
         if (Constants.fileToken == null) {
             return false
         }
-        // Runs in the background, so true is returned before the client and token exist; an upload
-        // started straight after can still fail on a null token.
-        launchIO { changeToken(Constants.fileToken!!) }
+        // Runs before returning, so the client and token exist once true is returned.
+        changeToken(Constants.fileToken!!)
         return true
     }
 
