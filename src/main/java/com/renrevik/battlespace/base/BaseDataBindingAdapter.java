@@ -70,7 +70,7 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Dat
      * @param vh
      */
     protected void addItemClick(DataBindingVH vh) {
-        if (mOnItemClickListener != null) {
+        if (mOnItemClickListener != null || mOnItemClickListeners != null) {
             // Added listeners run first, then the primary one. The position is read when the click
             // happens, so it follows later moves.
             vh.itemView.setOnClickListener(v -> {
@@ -79,10 +79,12 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Dat
                         onItemClickListener.onItemClick(v, vh.getLayoutPosition());
                     }
                 }
-                mOnItemClickListener.onItemClick(v, vh.getLayoutPosition());
+                if (mOnItemClickListener != null) {
+                    mOnItemClickListener.onItemClick(v, vh.getLayoutPosition());
+                }
             });
         }
-        if (mOnItemLongClickListener != null) {
+        if (mOnItemLongClickListener != null || mOnItemLongClickListeners != null) {
             // Added long-click listeners are called, but their results are ignored; only the
             // primary listener's return value decides whether the long click is consumed.
             vh.itemView.setOnLongClickListener(v -> {
@@ -91,7 +93,7 @@ public abstract class BaseDataBindingAdapter<T> extends RecyclerView.Adapter<Dat
                         onItemClickListener.onItemLongClick(v, vh.getLayoutPosition());
                     }
                 }
-                return mOnItemLongClickListener.onItemLongClick(v, vh.getLayoutPosition());
+                return mOnItemLongClickListener != null && mOnItemLongClickListener.onItemLongClick(v, vh.getLayoutPosition());
             });
         }
     }
