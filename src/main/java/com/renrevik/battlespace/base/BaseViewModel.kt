@@ -95,12 +95,12 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getGameInfo(show: Boolean = true): LiveData<LinkGameBean?> = liveData {
-        ApiRepository.accountGameInfo().simpleLoading(true)
+        ApiRepository.accountGameInfo()
             .catch {
                 BaseLog.e(it.message, throwable = it)
                 if (show) showToast(it.message)
                 emit(null)
-            }.collectLatest { emit(it) }
+            }.simpleLoading(true).collectLatest { emit(it) }
     }
 
     fun wxAuthCode(show: Boolean = true): LiveData<AuthCode?> = liveData {
@@ -115,14 +115,16 @@ open class BaseViewModel : ViewModel() {
     fun checkQqAuth(vo: CheckAuth): LiveData<String?> = liveData {
         ApiRepository.checkQqAuth(vo)
             .catch {
-                // Other throwables end the flow with nothing emitted, so the LiveData keeps no
-                // value.
+                // Other throwables are only logged: observers take any value as a passed check, so
+                // nothing is emitted.
                 if (it is ApiException) {
                     if (it.code == 1) {
                         ToastUtil.showToast(msg = it.message)
                     }
                     LiveEventBus.get<Any>("checkQqAuth").post(it.code)
 
+                } else {
+                    BaseLog.e(it.message, throwable = it)
                 }
             }
             .collectLatest { emit(it) }
@@ -161,6 +163,7 @@ open class BaseViewModel : ViewModel() {
     //获取二维码
     fun getQR(): LiveData<ResponseBody> = liveData {
         val flow = ApiRepository.getQR()
+            .catch { BaseLog.e(it.message, throwable = it) }
         flow.collectLatest { emit(it) }
     }
 }
