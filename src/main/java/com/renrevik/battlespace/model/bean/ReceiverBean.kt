@@ -64,8 +64,8 @@ data class ReceiverBean(
         override fun createFromParcel(parcel: Parcel): ReceiverBean {
             // Arguments are read by position, matching the writeToParcel order. One mismatch
             // shifts every later field.
-            return ReceiverBean(parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString(),parcel.readLong(),parcel.readLong(),parcel.readInt()!=0,parcel.readString(),parcel.readLong(),
-                    parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString())
+            return ReceiverBean(parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readLong(),parcel.readLong(),parcel.readInt()!=0,parcel.readString()!!,parcel.readLong(),
+                    parcel.readString()!!,parcel.readString()!!,parcel.readString(),parcel.readString())
         }
 
         override fun newArray(size: Int): Array<ReceiverBean?> {
