@@ -1,6 +1,8 @@
 package com.renrevik.battlespace.ui.adapter
 
 import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseDataBindingVH
 import com.renrevik.battlespace.base.BaseKtDataBindingAdapter
@@ -26,6 +28,24 @@ class BarrageListsAdapter(context: Context) : BaseKtDataBindingAdapter<BarrageBe
      */
     private val barrageListsAdapter: BarrageListAdapter by lazy { BarrageListAdapter(context) }
 
+    private val scrollWhileAttached = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) {
+            startScroll(v as RecyclerView)
+        }
+
+        override fun onViewDetachedFromWindow(v: View) {
+            (v.tag as? Job)?.cancel()
+            v.tag = null
+        }
+    }
+
+    private fun startScroll(rv: RecyclerView) {
+        (rv.tag as? Job)?.cancel()
+        rv.tag = countdown(Long.MAX_VALUE, 50) {
+            rv.smoothScrollBy(10, 0)
+        }.launchIn(MainScope())
+    }
+
     override fun convertData(holder: BaseDataBindingVH, item: BarrageBean, position: Int) {
         val binding = holder.dataBinding as AdapterBarrageListBinding
         binding.rvBarrage.adapter = barrageListsAdapter
@@ -38,10 +58,12 @@ class BarrageListsAdapter(context: Context) : BaseKtDataBindingAdapter<BarrageBe
 
         // With Long.MAX_VALUE the countdown never practically ends, so the lane scrolls 10 px
         // about every 50 ms. A rebind cancels the row's previous countdown first.
+        // The lane scrolls only while attached to a window; attaching restarts it, detaching stops it.
+        binding.rvBarrage.removeOnAttachStateChangeListener(scrollWhileAttached)
+        binding.rvBarrage.addOnAttachStateChangeListener(scrollWhileAttached)
         (binding.rvBarrage.tag as? Job)?.cancel()
-        binding.rvBarrage.tag = countdown(Long.MAX_VALUE, 50) {
-            binding.rvBarrage.smoothScrollBy(10, 0)
-        }.launchIn(MainScope())
+        binding.rvBarrage.tag = null
+        if (binding.rvBarrage.isAttachedToWindow) startScroll(binding.rvBarrage)
     }
 
     /**
