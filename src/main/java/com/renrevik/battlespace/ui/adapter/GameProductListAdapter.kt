@@ -222,6 +222,9 @@ fun gameModeStr2(imageView: ImageView, bean: GameSessionBean?) {
                 "finals" -> {
                     imageView.setImageResource(R.mipmap.game_icon_juesai)
                 }
+                else -> {
+                    imageView.gone()
+                }
             }
         }
         else -> {
