@@ -74,7 +74,10 @@ fun gameRewardTitle(textView: TextView, rank: Int?,type:String?) {
     value = ["gameRewardPrice","gameRewardType"]
 )
 fun gameRewardPrice(textView: TextView, price: Int?,type:String?) {
-    // Nothing is set when type or price is missing, so the view keeps its earlier text.
-    if (type.isNullOrEmpty()|| price==null)return
+    // The text is cleared when type or price is missing.
+    if (type.isNullOrEmpty()|| price==null) {
+        textView.text = ""
+        return
+    }
     textView.text = price.toString()
 }
