@@ -13,8 +13,8 @@ class LotteryListAdapter(context: Context) : BaseKtDataBindingAdapter<InviteData
     override fun convertData(holder: BaseDataBindingVH, item: InviteData, position: Int) {
         (holder.dataBinding as AdapterLotteryListBinding).apply {
             bean = item
-            // "hh" is a 12-hour hour with no AM/PM marker, so 14:05 shows as 02:05.
-            tvInviteTime.text = "邀请时间：${item.createdDate.dataFormat("yyyy.MM.dd hh:mm:ss")}"
+            // "HH" is a 24-hour hour, so 14:05 shows as 14:05.
+            tvInviteTime.text = "邀请时间：${item.createdDate.dataFormat("yyyy.MM.dd HH:mm:ss")}"
             // Both branches set the text and the badge, so a recycled row never keeps the other
             // state.
             if (item.valid){
