@@ -49,7 +49,7 @@ class PVPEventScheduleListFinalAdapter(context: Context) : BaseKtDataBindingAdap
                     }
                     tvScore.text="${item.teams[0].score}:${item.teams[1].score}"
                 }else{
-                    tvScore.text="${item.teams[0].score}:0"
+                    tvScore.text=item.teams.firstOrNull()?.let { "${it.score}:0" } ?: ""
                     ivTeam1State.setBackgroundResource(R.mipmap.ic_pvp_event_schedule_big_win)
                     ivTeam2State.setBackgroundResource(R.mipmap.ic_pvp_event_schedule_big_loss)
                 }
