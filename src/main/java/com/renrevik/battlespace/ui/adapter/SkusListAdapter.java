@@ -182,11 +182,15 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                     for (String key : maps.keySet()) {
                         sMapList.add("\"" + key + "\":\"" + maps.get(key) + "\"");
                     }
-                    // A SKU is kept if it shares at least one chosen pair, not all of them.
+                    // A SKU is kept if it lacks at most one chosen pair; below it counts only
+                    // toward the rows whose other chosen pairs it has.
+                    int missing = 0;
                     for (String s1 : showKey) {
-                        if (sMapList.contains(s1))
-                            selectSkuBeans.add(s);
+                        if (!sMapList.contains(s1))
+                            missing++;
                     }
+                    if (missing <= 1)
+                        selectSkuBeans.add(s);
                 }
 
                 HashMap<String, Map<String, Integer>> allCountList = new HashMap<>();
@@ -200,6 +204,8 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                     TempMap.remove(keyName);
 
                     for (String key : TempMap.keySet()) {//先循环这些Key
+                        if (!hasOtherChoices(spec, key))
+                            continue;
                         if (allCountList.get(key) == null) {
                             Map<String, Integer> tempCount = new HashMap<>();
                             tempCount.put(TempMap.get(key), count);
@@ -225,10 +231,11 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
                             //此为此条目之下的尺码
                             if (key.equals(key_Name) && skuAdapters.get(a) != null) {
                                 Map<String, Integer> valueMap = allCountList.get(key_Name);
-                                // A value with no entry in valueMap has no count to unbox and
-                                // throws. Any exception ends the update early, yet onSelected
-                                // below still fires.
-                                boolean success = valueMap.get(nSizeValue) > 0;
+                                // A value with no entry in valueMap appears in no matching SKU
+                                // and is disabled. Any exception ends the update early, yet
+                                // onSelected below still fires.
+                                Integer stock = valueMap.get(nSizeValue);
+                                boolean success = stock != null && stock > 0;
                                 skuAdapters.get(a).setCanSelect(key_Name, nSizeValue, success);
                             }
                         }
@@ -240,6 +247,20 @@ public class SkusListAdapter extends BaseDataBindingAdapter<SpecificationBean> {
         if (skusListener != null) {
             skusListener.onSelected(isAllSelect());
         }
+    }
+
+    /**
+     * Whether the SKU has the chosen value of every attribute other than rowKey, so its stock
+     * counts toward rowKey's values.
+     */
+    private boolean hasOtherChoices(String specJson, String rowKey) {
+        Map<String, String> spec = toMap(specJson);
+        for (String key : seletMap.keySet()) {
+            String chosen = seletMap.get(key);
+            if (chosen != null && !key.equals(rowKey) && !chosen.equals(spec.get(key)))
+                return false;
+        }
+        return true;
     }
 
 
