@@ -72,7 +72,7 @@ class EventViewModel : BaseViewModel() {
     val joinResult = joinVo.switchMap {
         liveData {
             // Placed before simpleLoading so failures are handled here and nothing is emitted for
-            // them. Errors that are not ApiException are swallowed silently.
+            // them. Errors that are not ApiException are shown as a toast.
             eventRepository.gameEventPvpApply(it).catch {
                 if (it is ApiException) {
                     when (it.code) {
@@ -88,6 +88,8 @@ class EventViewModel : BaseViewModel() {
                             ToastUtil.showToast(it.message)
                         }
                     }
+                } else {
+                    ToastUtil.showToast(it.message ?: it.toString())
                 }
             }.simpleLoading().collectLatest {
                 emit(it)
@@ -126,8 +128,8 @@ class EventViewModel : BaseViewModel() {
     fun getGameEventInfo(id: Long, sn: String?) {
         // eventId triggers the fetch and teamSN is only read once the request runs, so set the SN
         // in the same call; changing teamSN alone never refetches.
-        eventId.value = id
         teamSN.value = sn
+        eventId.value = id
     }
 
     // 获取角色详情（PVP）
