@@ -141,6 +141,8 @@ class PvpEventGameActivity : BaseMActivity<ActivityEventPvpBinding>() {
                 BaseLog.d("Constants.loginAccountInfo?.username = ${Constants.loginAccountInfo?.username}")
                 // If the logged-in user is among the players, cancel replaces join. With no login
                 // the username is null and never matches a member.
+                dataBinding.tvJoin.visibility = View.VISIBLE
+                dataBinding.tvCancelApply.visibility = View.GONE
                 it.team.players.forEach {
                     if (it.member.username == Constants.loginAccountInfo?.username){
                         dataBinding.tvJoin.visibility = View.GONE
