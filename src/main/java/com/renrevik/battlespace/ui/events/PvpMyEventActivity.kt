@@ -12,7 +12,6 @@ import com.welvetix.easyapp.easybase.BaseLog
 import com.welvetix.easyapp.easyutils.StatusBarUtil
 import com.welvetix.easyapp.easyutils.createViewModel
 import com.welvetix.easyapp.easyutils.startActivity
-import com.welvetix.easyapp.easyutils.toMutableListOrEmptyList
 
 class PvpMyEventActivity : BaseMActivity<ActivityMyEventPvpBinding>() {
     private val vm: EventViewModel by lazy { EventViewModel::class.java.createViewModel(this) }
@@ -51,8 +50,6 @@ class PvpMyEventActivity : BaseMActivity<ActivityMyEventPvpBinding>() {
     override fun observeVM() {
         vm.myMatchResult.observe(this) {
             matchAdapter.addData(it.content, it.pageNumber)
-            matchAdapter.data = it.content.toMutableListOrEmptyList()
-            dataBinding.rvMyMatch.adapter = matchAdapter
         }
         closeLoading(vm, dataBinding.srlFsl)
     }
