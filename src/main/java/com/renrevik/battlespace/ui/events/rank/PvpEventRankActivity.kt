@@ -26,8 +26,8 @@ class PvpEventRankActivity : BaseMActivity<ActivityPvpEventRankBinding>() {
     private var cupName: String = ""
     lateinit var tabs: MutableList<BarTab>
     /**
-     * Assigned only when the score result arrives; reading it earlier, as down() or ScoreAdapter
-     * would, throws.
+     * Assigned only when the score result arrives; reading it earlier, as ScoreAdapter would,
+     * throws.
      */
     lateinit var rankTabs: MutableList<BarTab>
     private var mPosition = 0
@@ -113,7 +113,7 @@ class PvpEventRankActivity : BaseMActivity<ActivityPvpEventRankBinding>() {
         }
         fun down() {
             // An index past the last tab makes getTabAt return null, so nothing is selected.
-            if (mPosition < rankTabs.size)
+            if (this@PvpEventRankActivity::rankTabs.isInitialized && mPosition < rankTabs.size)
                 dataBinding.tlRank.getTabAt(mPosition + 1)?.select()
         }
         fun join() {
