@@ -59,7 +59,7 @@ class PvpEventScheduleFragment :
 
     override fun initView() {
         //赛事时间和赛制
-        dataBinding.tvScheduleTime.text ="比赛时间："+ dataFormat(time, "YYYY年MM月dd日")
+        dataBinding.tvScheduleTime.text ="比赛时间："+ dataFormat(time, "yyyy年MM月dd日")
         // For example, type 3 gives "BO3赛制".
         dataBinding.tvGameType.text = "BO"+type+"赛制"
     }
