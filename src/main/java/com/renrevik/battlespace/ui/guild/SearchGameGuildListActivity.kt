@@ -53,7 +53,7 @@ class SearchGameGuildListActivity : BaseMActivity<ActivitySerachGameGuildListBin
 
         fun search() {
             if (FastClickUtil.isFastClick()) return
-            srl_asggl.autoRefresh()
+            this@SearchGameGuildListActivity.search()
         }
     }
 
