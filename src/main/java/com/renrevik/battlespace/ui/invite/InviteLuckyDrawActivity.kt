@@ -17,7 +17,9 @@ import com.welvetix.easyapp.easyutils.createViewModel
 import com.welvetix.easyapp.easyutils.toMutableListOrEmptyList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
@@ -36,6 +38,8 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
     var lotteryInfo = mutableListOf<Lottery>()
     var lotteryData : Lottery?= null
     var surplusCount = 0
+    private val barrageScope = MainScope()
+    private var barrageJob: Job? = null
 
     override fun layoutId(): Int {
         return R.layout.activity_invite_lucky_draw
@@ -70,7 +74,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
                         max = item.value.toInt()
                     }
                 }
-                dataBinding.tvMaxValue.text = "100%中奖，最高奖励${max / 10}元"
+                dataBinding.tvMaxValue.text = "100%中奖，最高奖励${if (max % 10 == 0) max / 10 else max / 10.0}元"
 
                 // The extra entry is appended after max is computed, so it never affects the
                 // displayed maximum, but it makes the view's list one longer than the server list.
@@ -117,6 +121,11 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
 
     override fun setStatusBar() {
         StatusBarUtil.statusBarMode(getMActivity(), false)
+    }
+
+    override fun onDestroy() {
+        barrageScope.cancel()
+        super.onDestroy()
     }
 
     fun getLotteryResult(){
@@ -176,9 +185,10 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
             if (!it.content.isNullOrEmpty()) {
                 barrageListsAdapter.data = it.content.toMutableListOrEmptyList()
                 val rvBarrage  =dataBinding.rvBarrage
-                countdown(Long.MAX_VALUE, 50) {
+                barrageJob?.cancel()
+                barrageJob = countdown(Long.MAX_VALUE, 50) {
                     rvBarrage.smoothScrollBy(10,0)
-                }.launchIn(MainScope())
+                }.launchIn(barrageScope)
             }
         }
         vm.listInviteResult.observe(this) {
