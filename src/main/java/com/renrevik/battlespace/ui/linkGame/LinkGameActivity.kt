@@ -111,7 +111,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 
 	/**
 	 *  @param time 授权的时间戳
-	 *  授权时间与今天不是同一天（按一年中的第几天比较）时返回 true
+	 *  授权时间与今天不是同一天（按年份和一年中的第几天比较）时返回 true
 	 */
 	private fun isChangeGameLink(time: Long?): Boolean {
 		if (time != null && !isNullOrZero(time)) {
@@ -120,7 +120,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 			todayDate.timeInMillis = time
 			val isToDay = toDay.get(Calendar.DAY_OF_YEAR) - todayDate.get(Calendar.DAY_OF_YEAR)
 			BaseLog.d("isToDay = $isToDay")
-			return isToDay != 0
+			return isToDay != 0 || toDay.get(Calendar.YEAR) != todayDate.get(Calendar.YEAR)
 		}
 		return false
 	}
@@ -148,13 +148,14 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 		}
 		// QQ 授权状态
 		if (!data.qqAuthStatus.isNullOrEmpty()) {
-			// Only "authed" and "partAuth" set btnChangeQq, so the other states leave its
+			// Every known state sets btnChangeQq, so only an unknown state leaves its
 			// visibility as it was before.
 			when (data.qqAuthStatus) {
 				"expired" -> {
 					//已失效
 					dataBinding.btn1Alg.isVisible = true
 					dataBinding.btn1Alg.text = "重新绑定"
+					dataBinding.btnChangeQq.isVisible = false
 					dataBinding.qqTv1.isVisible = true
 					dataBinding.qqTv1.text = "已失效"
 					dataBinding.qqTv1.setTextColor(Color.parseColor("#FF511F"))
@@ -177,6 +178,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 				"notAuth" -> {
 					//未授权
 					dataBinding.btn1Alg.text = "绑定"
+					dataBinding.btnChangeQq.isVisible = false
 					dataBinding.btn1Alg.isVisible = true
 					dataBinding.qqTv1.isVisible = false
 
@@ -204,6 +206,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 					//已失效
 					dataBinding.btn2Alg.isVisible = true
 					dataBinding.btn2Alg.text = "重新绑定"
+					dataBinding.btnChangeWechat.isVisible = false
 					dataBinding.wxTv1.isVisible = true
 					dataBinding.wxTv1.text = "已失效"
 					dataBinding.wxTv1.setTextColor(Color.parseColor("#FF511F"))
@@ -223,6 +226,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 				"notAuth" -> {
 					//未授权
 					dataBinding.btn2Alg.text = "绑定"
+					dataBinding.btnChangeWechat.isVisible = false
 					dataBinding.btn2Alg.isVisible = true
 					dataBinding.wxTv1.isVisible = false
 
@@ -266,6 +270,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 					//已失效
 					dataBinding.btnArenaBindQq.isVisible = true
 					dataBinding.btnArenaBindQq.text = "重新绑定"
+					dataBinding.btnChangeArenaQq.isVisible = false
 					dataBinding.tvArenaQqLapse.isVisible = true
 					dataBinding.tvArenaQqLapse.text = "已失效"
 					dataBinding.tvArenaQqLapse.setTextColor(Color.parseColor("#FF511F"))
@@ -285,6 +290,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 				"notAuth" -> {
 					//未授权
 					dataBinding.btnArenaBindQq.text = "绑定"
+					dataBinding.btnChangeArenaQq.isVisible = false
 					dataBinding.btnArenaBindQq.isVisible = true
 					dataBinding.tvArenaQqLapse.isVisible = false
 
@@ -312,6 +318,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 					//已失效
 					dataBinding.btnArenaBindWx.isVisible = true
 					dataBinding.btnArenaBindWx.text = "重新绑定"
+					dataBinding.btnArenaChangeWx.isVisible = false
 					dataBinding.tvArenaWxLapse.isVisible = true
 					dataBinding.tvArenaWxLapse.text = "已失效"
 					dataBinding.tvArenaWxLapse.setTextColor(Color.parseColor("#FF511F"))
@@ -331,6 +338,7 @@ class LinkGameActivity : BaseMActivity<ActivityLinkGameBinding>() {
 				"notAuth" -> {
 					//未授权
 					dataBinding.btnArenaBindWx.text = "绑定"
+					dataBinding.btnArenaChangeWx.isVisible = false
 					dataBinding.btnArenaBindWx.isVisible = true
 					dataBinding.tvArenaWxLapse.isVisible = false
 
