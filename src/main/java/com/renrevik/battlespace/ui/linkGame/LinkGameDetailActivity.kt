@@ -70,9 +70,9 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
     }
 
     override fun initData() {
-        // Only TYPE_QQ_GP shows the QQ QR code; every other type, including TYPE_QQ_PVP, takes the
+        // TYPE_QQ_GP and TYPE_QQ_PVP show the QQ QR code; every other type takes the
         // WeChat branch.
-        if (type == TYPE_QQ_GP) {
+        if (type == TYPE_QQ_GP || type == TYPE_QQ_PVP) {
             dataBinding.nsvQq.visibility = View.VISIBLE
             dataBinding.nsvWx.visibility = View.GONE
             vm.getQR().observe(this, Observer {
@@ -207,7 +207,7 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
             // Type 0 is TYPE_QQ_GP. The bitmap is read from the ImageView as currently drawn,
             // after the QQ or WeChat launch is started.
             val bitmap = when (type) {
-                0 -> {
+                0, TYPE_QQ_PVP -> {
                     val intent = mActivity.packageManager.getLaunchIntentForPackage("com.tencent.mobileqq")
                     if (intent != null) {
                         startActivity(intent)
@@ -274,7 +274,7 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
      * is posted before the screen closes.
      */
     fun checkAuth() {
-        if (type == TYPE_QQ_GP) {
+        if (type == TYPE_QQ_GP || type == TYPE_QQ_PVP) {
             vm.checkQqAuth(CheckAuth(qrsig)).observe(this, Observer {
                 LiveEventBusUtils.updateLinkGame()
                 finish()
@@ -288,6 +288,7 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
     }
 
     override fun onDestroy() {
+        codeHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Resets the shared signature so a later QQ screen does not send this one.
         Constants.qrsig = ""
