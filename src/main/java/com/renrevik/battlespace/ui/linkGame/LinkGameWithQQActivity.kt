@@ -17,7 +17,7 @@ class LinkGameWithQQActivity : BaseMActivity<ActivityLinkGameWithQqBinding>() {
     }
     private val listener = OnListener()
     /**
-     * Stays empty until openUrl emits, and a map without "link" sets it to null; turnToQQ forwards
+     * Stays empty until openUrl emits, and a map without "link" sets it to empty; turnToQQ forwards
      * whatever value is current at tap time.
      */
     private var link: String? = ""
@@ -38,7 +38,7 @@ class LinkGameWithQQActivity : BaseMActivity<ActivityLinkGameWithQqBinding>() {
 
     private fun getOpenQQUrl() {
         vm.getOpenUrl().observe(this) {
-            link = it["link"]
+            link = it["link"] ?: ""
             BaseLog.d(link)
         }
     }
@@ -56,9 +56,9 @@ class LinkGameWithQQActivity : BaseMActivity<ActivityLinkGameWithQqBinding>() {
             // Taps that FastClickUtil reports as fast are dropped, so rapid taps don't send
             // duplicate bind requests.
             if (FastClickUtil.isFastClick()) return
-            // Checks the untrimmed text, so a name of only spaces passes and is sent as an empty
-            // string after trim.
-            if (dataBinding.etName.text?.toString().isNullOrEmpty()) {
+            // Checks for blank text, so a name of only spaces is rejected before the bind
+            // request.
+            if (dataBinding.etName.text?.toString().isNullOrBlank()) {
                 showToast("请输入要绑定的昵称")
                 return
             }
