@@ -153,9 +153,8 @@ class LinkGameWithWeChatActivity : BaseMActivity<ActivityLinkGameWithWechatBindi
 
         fun bindRole() {
             if (FastClickUtil.isFastClick()) return
-            // Checks the untrimmed text, so a name of only spaces passes and is sent as an empty
-            // string after trim.
-            if (dataBinding.etName.text?.toString().isNullOrEmpty()) {
+            // Checks the trimmed text, so a name of only spaces is treated as empty.
+            if (dataBinding.etName.text?.toString()?.trim().isNullOrEmpty()) {
                 showToast("请输入要绑定的昵称")
                 return
             }
