@@ -229,6 +229,7 @@ class LinkGameWxDetailActivity : BaseMActivity<ActivityLinkGameWxDetailBinding>(
     }
 
     override fun onDestroy() {
+        codeHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Clears the shared signature so the next screen doesn't reuse a stale one.
         Constants.qrsig = ""
