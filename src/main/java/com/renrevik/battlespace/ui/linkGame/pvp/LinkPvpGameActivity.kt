@@ -127,7 +127,7 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
                 showToast("请选择您的游戏区服")
                 return
             }
-            if (dataBinding.etName.text?.toString().isNullOrEmpty()) {
+            if (dataBinding.etName.text?.toString().isNullOrBlank()) {
                 showToast("请输入要绑定的昵称")
                 return
             }
@@ -169,9 +169,9 @@ class LinkPvpGameActivity : BaseMActivity<ActivityLinkGamePvpBinding>() {
                 }
                 // Preselect the server passed in through the bundle
                 if (id != -1) {
-                    // Relies on an area having matched above so pvpServer is set, and on every
+                    // Skipped when no area matched above so pvpServer is unset; relies on every
                     // server id being a decimal string; parseInt throws otherwise.
-                    pvpServer!!.forEachIndexed { index, pvpServerData ->
+                    pvpServer?.forEachIndexed { index, pvpServerData ->
                         if (Integer.parseInt(pvpServerData.getID()) == id) {
                             this@LinkPvpGameActivity.pvpServerData = pvpServerData
                             this@LinkPvpGameActivity.pickerPosition = index
