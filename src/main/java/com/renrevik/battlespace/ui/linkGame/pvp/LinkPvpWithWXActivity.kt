@@ -137,9 +137,9 @@ class LinkPvpWithWXActivity : BaseMActivity<ActivityLinkPvpWithWxBinding>() {
                 showToast("请选择您的游戏区服")
                 return
             }
-            // A whitespace-only name passes this check, and the trim below then turns it into an
-            // empty keyword.
-            if (dataBinding.etName.text.isNullOrEmpty()) {
+            // A whitespace-only name is rejected here, so the trimmed keyword below is never
+            // empty.
+            if (dataBinding.etName.text.isNullOrBlank()) {
                 showToast("请输入要绑定的昵称")
                 return
             }
