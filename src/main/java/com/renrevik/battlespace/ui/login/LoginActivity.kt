@@ -55,10 +55,10 @@ class LoginActivity : BaseMActivity<ActivityLoginBinding>() {
                 if (s.isNullOrEmpty()) {
                     findViewById<ImageView>(R.id.iv_clear_al).invisible()
                 } else {
-                    // Login is enabled only with a non-empty code and a phone of exactly 11
-                    // characters, e.g. "13800000000".
+                    // Login is enabled only with a non-empty code (password in password mode)
+                    // and a phone of exactly 11 characters, e.g. "13800000000".
                     dataBinding.tvLoginAl.isEnabled =
-                        !s.isNullOrEmpty() && !vm.code.get()
+                        !s.isNullOrEmpty() && !(if (vm.isSmsLogin.get()) vm.code.get() else vm.pwd.get())
                             .isNullOrEmpty() && (vm.phone.get()?.length == 11)
                     findViewById<ImageView>(R.id.iv_clear_al).visible()
                 }
