@@ -20,7 +20,6 @@ import com.renrevik.battlespace.ui.adapter.BarrageListsAdapter
 import com.renrevik.battlespace.ui.adapter.GameBannerAdapter
 import com.renrevik.battlespace.ui.adapter.GameProductListAdapter
 import com.renrevik.battlespace.ui.invite.InviteLuckyDrawActivity
-import com.renrevik.battlespace.ui.pvp.GamePVPActivity
 import com.renrevik.battlespace.util.DialogUtil
 import com.renrevik.battlespace.util.FastClickUtil
 import com.renrevik.battlespace.util.TextSwitcherAnimation
@@ -104,8 +103,6 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
         vm.getAdList()
         vm.getCashOutBarrage()
 
-        lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
-
         // These filters are set before the autoRefresh below, whose refresh listener loads the
         // first page with them.
         vm.status.set("recruitment")
@@ -176,6 +173,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
                 val tempList = mutableListOf<String>().apply { it.forEach { listItem -> add(listItem.title) } }
                 noticeAnimation = TextSwitcherAnimation(requireView().findViewById<TextSwitcher>(R.id.ts_fil), tempList)
                 noticeAnimation?.create()
+                lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
             }else{
                 requireView().findViewById<TextSwitcher>(R.id.ts_fil).gone()
                 requireView().findViewById<TextView>(R.id.notice_fil).text = it[0].title
@@ -214,7 +212,6 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
             showDialog(
                 DialogUtil.gameRuleDialog(mActivity)
             )
-            showNextActivity(GamePVPActivity::class.java)
 
         }
 
