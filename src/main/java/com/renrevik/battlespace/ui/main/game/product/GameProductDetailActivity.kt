@@ -167,7 +167,7 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
                         ) {
                             if (doNotAskAgain) {
                                 val intent =
-                                    Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
+                                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                 intent.data =
                                     Uri.parse("package:" + this@GameProductDetailActivity.getPackageName())
                                 startActivityForResult(intent, 111)
@@ -448,5 +448,11 @@ class GameProductDetailActivity :BaseMActivity<ActivityGameProductDetailBinding>
 
     var codeCountDown: CountDownTimer? = null
     var mIscountDownFinish = true
+
+    override fun onDestroy() {
+        codeCountDown?.cancel()
+        codeCountDown = null
+        super.onDestroy()
+    }
 
 }
