@@ -66,7 +66,6 @@ class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
     }
 
     override fun lazyData() {
-        lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
         vm.getAdList()
         vm.getNotice()
         // autoRefresh fires the refresh listener above, so the first product page loads the same
@@ -93,6 +92,7 @@ class HomeFragment : BaseMFragment<FragmentHomeBinding>() {
                     it.forEach { notice -> msgList.add(notice.title) }
                     noticeAnimation = TextSwitcherAnimation(ts_fh, msgList)
                     noticeAnimation?.create()
+                    lifecycle.addObserver(TextSwitcherAnimationObserver(noticeAnimation))
                 } else {
                     ts_fh.gone()
                     notice_fh.text = it[0].title
