@@ -90,24 +90,28 @@ class ConfirmGameOrderActivity : BaseMActivity<ActivityConfirmGameOrderBinding>(
                 if (preBuyProduct!!.type == "pvp") {
                     if (Constants.loginAccountInfo?.pvpQqNickname.isNullOrEmpty()) {
                         LinkGameDetailActivity.bind(mActivity, 2)
+                        return
                     }
                 } else {
                     if (Constants.loginAccountInfo?.gpQqNickname.isNullOrEmpty()) {
                         LinkGameDetailActivity.bind(mActivity, 0)
+                        return
                     }
                 }
             } else {
                 if (preBuyProduct!!.type == "pvp") {
                     if (Constants.loginAccountInfo?.pvpWechatNickname.isNullOrEmpty()) {
                         LinkGameDetailActivity.bind(mActivity, 3)
+                        return
                     }
                 } else {
                     if (Constants.loginAccountInfo?.gpWechatNickname.isNullOrEmpty()) {
                         LinkGameDetailActivity.bind(mActivity, 1)
+                        return
                     }
                 }
             }
-            // This runs on every path, including after a bind screen was opened.
+            // This runs only when the matching game account is already linked.
             vm.buy(preBuyProduct!!.id)
         }
     }
