@@ -71,8 +71,8 @@ class GameOrderViewModel : BaseViewModel() {
                 orderRepository.gameGpBuy(it).catch {
                     if (it is ApiException) {
                         // Code 2 shows the admission dialog and code 3 opens LinkGameActivity. Any
-                        // other ApiException shows a toast; non-ApiException errors are dropped
-                        // silently.
+                        // other ApiException shows a toast; non-ApiException errors show their
+                        // message as a toast too.
                         if (it.code == 2) {
                             admissionDialog.value = true
                         } else if (it.code == 3) {
@@ -80,7 +80,7 @@ class GameOrderViewModel : BaseViewModel() {
                             // code 3 arrives.
                             ActivityUtils.showNextActivity(activity!!, LinkGameActivity::class.java, null)
                         } else ToastUtil.showToast(it.message)
-                    }
+                    } else showToast(it.message)
                 }.simpleLoading()
                     .collectLatest {
                         emit(it)
