@@ -68,14 +68,16 @@ class PurseTicketActivity : BaseMActivity<ActivityPurseTicketBinding>() {
     }
 
     override fun observeVM() {
-        // Both log results fill the same adapter, so the view shows whichever list was requested
-        // last.
+        // Both log results fill the same adapter, so each result is applied only while its tab is
+        // selected.
         vm.ticketLogListResult.observe(this, {
+            if (type != 0) return@observe
             // The empty state shows only for an empty list. Null content hides it.
             if (it.content?.size == 0) dataBinding.llNodata.visibility = View.VISIBLE else dataBinding.llNodata.visibility = View.GONE
             logListAdapter.addData(it.content, it.pageNumber)
         })
         vm.freeTicketLogListResult.observe(this, {
+            if (type == 0) return@observe
             if (it.content?.size == 0) dataBinding.llNodata.visibility = View.VISIBLE else dataBinding.llNodata.visibility = View.GONE
             logListAdapter.addData(it.content, it.pageNumber)
         })
