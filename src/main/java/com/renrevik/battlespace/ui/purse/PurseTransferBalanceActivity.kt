@@ -55,7 +55,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                         dataBinding.etNum.addTextChangedListener(this)
                         // feeRate is a percentage, so 200 gems at feeRate 1.0 gives a fee of 2.00.
                         dataBinding.tvFree.text =
-                            "本次转账手续费：${String.format("%.2f", beforeData.toInt() * (feeRate / 100.0))}宝石"
+                            "本次转账手续费：${String.format("%.2f", (beforeData.toIntOrNull() ?: 0) * (feeRate / 100.0))}宝石"
                     } else if (result.toInt() >= mini) {
                         dataBinding.tvFree.text =
                             "本次转账手续费：${String.format("%.2f", result.toInt() * (feeRate / 100.0))}宝石"
@@ -130,6 +130,7 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                 dataBinding.vLine2.visibility = View.VISIBLE
                 dataBinding.layUser.visibility = View.VISIBLE
                 if (bean == null) {
+                    userId = null
                     dataBinding.layUser.background =
                         getDrawable(R.color.c_14f73801)
                     dataBinding.tvErrorTips.visibility = View.VISIBLE
@@ -138,8 +139,8 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                     dataBinding.tvNickName.visibility = View.GONE
                     dataBinding.tvInviteCode.visibility = View.GONE
                 } else {
-                    // Only a successful search sets userId. A search that finds no user leaves the
-                    // earlier value in place.
+                    // Only a successful search sets userId. A search that finds no user clears the
+                    // earlier value.
                     userId = bean.username
                     dataBinding.layUser.background =
                         getDrawable(R.drawable.oval_bottom_543a11_r4)
@@ -197,11 +198,11 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
                 vm.transferNum.set("0")
                 return
             }
-            if (vm.transferNum.get().toString().toInt() >= count.toInt()) {
+            if ((vm.transferNum.get()?.toIntOrNull() ?: 0) >= count.toInt()) {
                 showToast("最大值不能大于拥有的宝石")
                 return
             }
-            var num = vm.transferNum.get().toString().toInt()
+            var num = vm.transferNum.get()?.toIntOrNull() ?: 0
             // The amount steps up by 10 only while the result stays within the balance. With a
             // balance of 105, 90 becomes 100, while at 95 the add button is disabled and 95 stays.
             if (num >= count.toInt() - 10) {
@@ -220,17 +221,17 @@ class PurseTransferBalanceActivity : BaseMActivity<ActivityPurseTransferBalanceB
 
         fun reduce() {
             val sequence = vm.transferNum.get()
-            // Nothing is reduced when the field is empty or the balance is at most 100.
-            if (sequence.isNullOrEmpty() || count.toInt() <= 100) {
+            // Nothing is reduced when the field is empty or the balance is at most the minimum.
+            if (sequence.isNullOrEmpty() || count.toInt() <= mini) {
                 showToast("最小值不能小于$mini")
             } else {
                 var num = vm.transferNum.get().toString().toInt()
                 // Once the amount is at or below the minimum, it stays the same and only the
-                // reduce button is disabled. Otherwise it steps down by 10.
+                // reduce button is disabled. Otherwise it steps down by 10, but not below the minimum.
                 if (num <= mini) {
                     dataBinding.btnReduce.isEnabled = false
                 } else {
-                    num -= 10
+                    num = maxOf(num - 10, mini)
                     dataBinding.btnAdd.isEnabled = true
                     dataBinding.btnReduce.isEnabled = true
 
