@@ -164,7 +164,7 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
         listener.price.set("0")
         dataBinding.listener = listener
         // Two watchers observe this field, and the one below also enforces the balance limit.
-        findViewById<EditText>(R.id.et_price_aw).doAfterTextChanged { listener.price.set(it?.toString() ?: "0") }
+        findViewById<EditText>(R.id.et_price_aw).doAfterTextChanged { if (it.isNullOrEmpty()) listener.price.set("0") }
         dataBinding.etPriceAw.addTextChangedListener(object : TextWatcher {
 
             var beforeData: String = ""
@@ -184,10 +184,16 @@ class WithdrawActivity : BaseMActivity<ActivityWithdrawBinding>() {
                 } else {
                     s.toString().toDouble()
                 }
-                // Input above the balance is rejected. The watcher is detached while the old text
-                // is restored, so setText does not call back into this method. The cursor is then
-                // put at the end.
-                if (data > dataBinding.bean!!.balance) {
+                // Input above the selected account's amount is rejected. The watcher is detached
+                // while the old text is restored, so setText does not call back into this method.
+                // The cursor is then put at the end.
+                val bean = dataBinding.bean
+                val limit = when (listener.account.get()) {
+                    "point" -> bean?.point
+                    "brokerage" -> bean?.brokerage
+                    else -> bean?.balance
+                }
+                if (limit != null && data > limit) {
                     dataBinding.etPriceAw.removeTextChangedListener(this)
                     dataBinding.etPriceAw.setText(beforeData)
                     dataBinding.etPriceAw.setSelection(beforeData.length)
