@@ -160,6 +160,7 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
                 // cancelled.
                 getInfo()
                 refreshCountDown?.cancel()
+                mIsRefresh = true
                 LiveEventBusUtils.updateUserData()
                 // The calendar map reads dataBinding.bean with !!, so a join result must arrive
                 // only after the details have loaded.
@@ -329,7 +330,11 @@ class GamePVPDetailActivity : BaseMActivity<ActivityGamePvpDetailBinding>() {
         }
         else if (bean.now < bean.startTime) {
             //防止活动退票了还显示立即上场
-            if (bean.hasRefund == true) {
+            if (!bean.hasJoin) {
+                dataBinding.txt5Agpd.text = "报名截止"
+                dataBinding.clBottomAgpd.setBackgroundResource(R.drawable.arc_474747_w1)
+                dataBinding.tvTimeDown.visibility = View.GONE
+            } else if (bean.hasRefund == true) {
                 dataBinding.txt5Agpd.text = "已退票"
                 dataBinding.clBottomAgpd.setBackgroundResource(R.drawable.arc_474747_w1)
                 dataBinding.tvTimeDown.visibility = View.GONE
