@@ -38,7 +38,7 @@ internal class GamePVPDetailAddGameTips(
                     // screen, with request code 111.
                     if (doNotAskAgain) {
                         val intent =
-                            Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION")
+                            Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         intent.data = Uri.parse("package:" + activity.packageName)
                         activity.startActivityForResult(intent, 111)
                     }
