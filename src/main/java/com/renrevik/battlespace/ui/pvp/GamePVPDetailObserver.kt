@@ -185,6 +185,7 @@ class GamePVPDetailObserver internal constructor(private val activity: GamePVPDe
                 activity.dataBinding.tvReward.visibility = View.INVISIBLE
                 activity.dataBinding.tvRewardTicket.text = "${bean.price}"
             } else {
+                activity.dataBinding.tvReward.visibility = View.VISIBLE
                 activity.dataBinding.tvReward.text = "${bean.award.award}"
                 activity.dataBinding.tvRewardTicket.text = "  +  ${bean.price}"
             }
