@@ -77,8 +77,8 @@ class GamePVPViewModel : BaseViewModel() {
      */
     fun productDetails(id: Long, sn: String, state: Boolean = true) {
         refresh.value = state
-        gameId.value = id
         teamSN.value = sn
+        gameId.value = id
     }
 
     val gamePVPDetailResult = gameId.switchMap { pvpID ->
@@ -146,6 +146,9 @@ class GamePVPViewModel : BaseViewModel() {
                                 ToastUtil.showToast(e.message )
                             }
                         }
+                    }
+                    else -> {
+                        ToastUtil.showToast(e.message)
                     }
                 }
             }
