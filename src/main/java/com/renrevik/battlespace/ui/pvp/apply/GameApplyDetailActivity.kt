@@ -236,6 +236,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                     if (eventMode == "three") {
                         teamAdapter.type = 3
                         if (team == null) {
+                            vm.teamData.clear()
                             teamDataFormat(0, 3)
                         } else {
                             // Server members replace the list first, then empty seats are padded
@@ -246,6 +247,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                     } else {
                         teamAdapter.type = 5
                         if (team == null) {
+                            vm.teamData.clear()
                             teamDataFormat(0, 5)
                         } else {
                             vm.teamData = team!!.teamMembers.toMutableListOrEmptyList()
@@ -276,7 +278,7 @@ class GameApplyDetailActivity : BaseMActivity<ActivityPvpApplyDetailBinding>() {
                 "statUnsuccessful" -> {
                     dataBinding.tvAsyncState.text = getString(R.string.raceStatSyncUnSuccessful)
                     dataBinding.tvAsyncState.setTextColor(Color.parseColor("#F44B1B"))
-                    dataBinding.tvAsyncAgain.visibility = View.INVISIBLE
+                    dataBinding.tvAsyncAgain.visibility = View.VISIBLE
                 }
             }
             when (it?.attendanceStatus) {
