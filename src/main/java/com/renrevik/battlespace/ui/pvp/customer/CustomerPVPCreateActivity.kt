@@ -74,11 +74,11 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
             addRuleListAdapter.notifyDataSetChanged()
         }
 
-        date = Date()
+        date = Date(System.currentTimeMillis() + 600_000)
         // 600_000 ms is 10 minutes, the same lead time the picker enforces as its earliest choice.
-        // The label shows now + 10 min, while date itself holds the current time until a time is
+        // The label and date both hold now + 10 min until a time is
         // picked.
-        dataBinding.tvTimeDetail.text = date!!.time.plus(600_000).dataFormat("yyyy年MM月dd HH:mm:ss")
+        dataBinding.tvTimeDetail.text = date!!.time.dataFormat("yyyy年MM月dd HH:mm:ss")
     }
 
     override fun initData() {
@@ -214,7 +214,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
 
         fun addTicket() {
             // The count is read from vm.ticketNum, not from the field.
-            val num = vm.ticketNum.get().toString().toInt()
+            val num = vm.ticketNum.get()?.toIntOrNull() ?: 0
             dataBinding.etTicket.setText((num + 1).toString())
             dataBinding.etTicket.setSelection((num + 1).toString().length)
             dataBinding.tvRewardTicket.text = (num + 1).toString()
@@ -223,7 +223,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
 
         fun reduceTicket() {
             // The ticket count never drops below 1 through this button.
-            if (vm.ticketNum.get().toString().toInt() > 1) {
+            if ((vm.ticketNum.get()?.toIntOrNull() ?: 0) > 1) {
                 val num = vm.ticketNum.get().toString().toInt()
                 dataBinding.etTicket.setText((num - 1).toString())
                 dataBinding.etTicket.setSelection((num - 1).toString().length)
@@ -313,7 +313,7 @@ class CustomerPVPCreateActivity : BaseMActivity<ActivityCustomerPvpCreateBinding
             // Hands the adapter the current rules so its data lines up index for index with
             // addRuleData.
             addRuleListAdapter.data = addRuleData.toMutableListOrEmptyList()
-            addRuleListAdapter.notifyItemChanged(addRuleData!!.size)
+            addRuleListAdapter.notifyItemInserted(addRuleData!!.size - 1)
         }
 
         fun createRoom() {
