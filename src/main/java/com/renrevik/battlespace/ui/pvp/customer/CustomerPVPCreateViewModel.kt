@@ -87,6 +87,8 @@ class CustomerPVPCreateViewModel : BaseViewModel() {
                             3 -> ActivityUtils.showNextActivity(activity!!, LinkGameActivity::class.java, null)
                             else -> ToastUtil.showToast(e.message)
                         }
+                    } else {
+                        ToastUtil.showToast(e.message ?: e.toString())
                     }
                 }.simpleLoading().collectLatest {
                     emit(it)
