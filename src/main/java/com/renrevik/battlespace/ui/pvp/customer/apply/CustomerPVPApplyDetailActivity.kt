@@ -188,6 +188,12 @@ class CustomerPVPApplyDetailActivity :
                 dataBinding.tvNickname.text = "报名角色：QQ区 - ${it?.extend?.gameRoleName}"
             }
         }
+        if (it?.status == "inGame" || it?.status == "overed" || it?.status == "canceled") {
+            codeCountDown?.cancel()
+            mIscountDownFinish = true
+            dataBinding.tvStart.isVisible = false
+            dataBinding.tvTimeDown.isVisible = false
+        }
         when (it?.status) {
             "pending" -> {
                 dataBinding.tvStatusIgi.text = "待开始"
