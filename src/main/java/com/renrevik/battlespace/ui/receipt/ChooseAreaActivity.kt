@@ -173,6 +173,7 @@ class ChooseAreaActivity : BaseMActivity<ActivityChooseAreaBinding>() {
          */
         fun selectProvince() {
             clearAll()
+            findViewById<RecyclerView>(R.id.rv_province_aca).visible()
             province.set(null)
             city.set(null)
             county.set(null)
@@ -184,6 +185,8 @@ class ChooseAreaActivity : BaseMActivity<ActivityChooseAreaBinding>() {
          */
         fun selectCity() {
             clearAll()
+            findViewById<TextView>(R.id.tv_province_aca).visible()
+            findViewById<RecyclerView>(R.id.rv_city_aca).visible()
             city.set(null)
             county.set(null)
             countyId.set(0)
