@@ -9,6 +9,8 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.renrevik.battlespace.MyApp
 import com.renrevik.battlespace.ui.splash.SplashActivity
@@ -48,6 +50,21 @@ abstract class BaseMActivity<VDB : ViewDataBinding> : BaseDatabindingActivity<VD
     /** 观察VM中的变量 */
     protected open fun observeVM() {
 
+    }
+
+    /**
+     * Observes [data] but skips the value it already held when registered, so a stored result is
+     * not delivered again after the activity is recreated.
+     */
+    protected fun <T> observeNew(data: LiveData<T>, observer: Observer<in T>) {
+        var skip = data.value != null
+        data.observe(this) {
+            if (skip) {
+                skip = false
+            } else {
+                observer.onChanged(it)
+            }
+        }
     }
 
     protected open fun setStatusBar() {

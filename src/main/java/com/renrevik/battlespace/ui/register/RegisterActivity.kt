@@ -94,8 +94,8 @@ class RegisterActivity : BaseMActivity<ActivityRegisterBinding>() {
             codeTimer.start()
         }
 
-        vm.codeResult.observe(this, loginObserver)
-        vm.forgetCodeResult.observe(this, loginObserver)
+        observeNew(vm.codeResult, loginObserver)
+        observeNew(vm.forgetCodeResult, loginObserver)
 
         vm.registerResult.observe(this) {
             showToast("注册成功")
