@@ -1,5 +1,6 @@
 package com.renrevik.battlespace.ui.signIn
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -45,6 +46,7 @@ class SignInActivity : BaseMActivity<ActivitySignInBinding>() {
         vm.signResult.observe(this, object : Observer<SignInBean?> {
             override fun onChanged(t: SignInBean?) {
                 t?.let {
+                    (vm.signResult as? MutableLiveData<SignInBean?>)?.value = null
                     showDialog(DialogUtil.signInDialog(t))
                     vm.getInfo()
                     LiveEventBusUtils.updateUserData()
