@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.renrevik.battlespace.MyApp
 import com.renrevik.battlespace.base.BaseMActivity2
 import com.renrevik.battlespace.base.BaseViewModel
@@ -23,6 +24,7 @@ import com.welvetix.easyapp.easyutils.StatusBarUtil
 import com.welvetix.easyapp.easyutils.createViewModel
 import java.security.MessageDigest
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 class SplashActivity : BaseMActivity2<ActivitySplashBinding>() {
@@ -56,7 +58,7 @@ class SplashActivity : BaseMActivity2<ActivitySplashBinding>() {
                 override fun onChanged(t: AccountInfoBean?) {
                     Constants.isLogin = t != null
 
-                    runBlocking {
+                    lifecycleScope.launch {
                         delay(1000)
                         when (type) {
                             "pvp" -> if (id != null && teamSN != null) toMain("pvp", id, teamSN) else toMain("normal", null, null)
