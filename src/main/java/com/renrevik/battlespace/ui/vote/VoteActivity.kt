@@ -93,13 +93,14 @@ class VoteActivity : BaseMActivity<ActivityEventVoteBinding>() {
 
         fun voteInvite() {
             if(checkLogin(this@VoteActivity)) {
+                val bean = dataBinding.bean ?: return
                 showDialog(
                     DialogVoteInvite.voteInvite(
                         mActivity,
-                        dataBinding.bean!!.id,
-                        dataBinding.bean!!.title,
-                        dataBinding.bean!!.shareTitle,
-                        dataBinding.bean!!.shareSubtitle
+                        bean.id,
+                        bean.title,
+                        bean.shareTitle,
+                        bean.shareSubtitle
                     ) as BaseDialogFragment
                 )
             }
