@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
+import android.net.Uri
 import android.webkit.WebView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -20,6 +21,9 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
 
     private var url: String? = null
     private var title: String? = null
+
+    @Volatile
+    private var pageUrl: String? = null
 
     companion object {
         const val URL = "URL"
@@ -63,6 +67,7 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
         web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pageUrl = url
                 pb_aw.visible()
             }
 
@@ -90,11 +95,11 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
                         if (json == null) return null
                         var result: String? = null
                         //获取token
-                        if (json.contains("getToken")) {
+                        if (json.contains("getToken") && isOwnPage()) {
                             result = UrlUtil.getToken()
                         }
                         //获取手机号
-                        if (json.contains("getMobile")) {
+                        if (json.contains("getMobile") && isOwnPage()) {
                             result = AccountUtil.getPhone()
                         }
                         //返回上一页
@@ -103,12 +108,14 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
                         }
                         //拼接地址后打开网页
                         if (json.contains("jumpPage")) {
-                            startActivity(
-                                NoTitleWebActivity::class.java, mActivity, mapOf(
-                                    URL to "http://m.site.example" + json.replace("jumpPage", "")
-                                        .replace("\"", "") + "?v=1"
+                            val path = json.replace("jumpPage", "").replace("\"", "")
+                            if (path.isEmpty() || path[0] in "/?#") {
+                                startActivity(
+                                    NoTitleWebActivity::class.java, mActivity, mapOf(
+                                        URL to "http://m.site.example" + path + "?v=1"
+                                    )
                                 )
-                            )
+                            }
                         }
                         return result
                     }
@@ -132,6 +139,12 @@ class NoTitleWebActivity : BaseMActivity<ActivityWebBinding>() {
             return
         }
         super.onBackPressed()
+    }
+
+    private fun isOwnPage(): Boolean {
+        val startHost = Uri.parse(url ?: return false).host ?: return false
+        val currentHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        return startHost.equals(currentHost, ignoreCase = true)
     }
 
     private fun canGoBack(): Boolean {
