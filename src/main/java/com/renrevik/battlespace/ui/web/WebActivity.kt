@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
+import android.net.Uri
 import android.webkit.WebView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -20,6 +21,9 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
 
     private var url: String? = null
     private var title: String? = null
+
+    @Volatile
+    private var pageUrl: String? = null
 
     companion object {
         const val URL = "URL"
@@ -73,6 +77,7 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
         web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pageUrl = url
                 pb_aw.visible()
             }
 
@@ -100,11 +105,11 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
                         if (json == null) return null
                         var result: String? = null
                         //获取token
-                        if (json.contains("getToken")) {
+                        if (json.contains("getToken") && isOwnPage()) {
                             result = UrlUtil.getToken()
                         }
                         //获取手机号
-                        if (json.contains("getMobile")) {
+                        if (json.contains("getMobile") && isOwnPage()) {
                             result = AccountUtil.getPhone()
                         }
                         //返回上一页
@@ -113,12 +118,14 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
                         }
                         //拼接地址后打开网页
                         if (json.contains("jumpPage")) {
-                            startActivity(
-                                WebActivity::class.java, mActivity, mapOf(
-                                    URL to "http://m.site.example" + json.replace("jumpPage", "")
-                                        .replace("\"", "") + "?v=1"
+                            val path = json.replace("jumpPage", "").replace("\"", "")
+                            if (path.isEmpty() || path[0] in "/?#") {
+                                startActivity(
+                                    WebActivity::class.java, mActivity, mapOf(
+                                        URL to "http://m.site.example" + path + "?v=1"
+                                    )
                                 )
-                            )
+                            }
                         }
                         return result
                     }
@@ -142,6 +149,12 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
             return
         }
         super.onBackPressed()
+    }
+
+    private fun isOwnPage(): Boolean {
+        val startHost = Uri.parse(url ?: return false).host ?: return false
+        val currentHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        return startHost.equals(currentHost, ignoreCase = true)
     }
 
     private fun canGoBack(): Boolean {
