@@ -2,6 +2,8 @@ package com.renrevik.battlespace.ui.web
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMFragment
@@ -44,6 +46,15 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
             override fun onShouldOverrideUrlLoading(view: WebView, newUrl: String) {
 
+                val host = Uri.parse(newUrl).host
+                if (host != Uri.parse(OFFICIAL_PHB).host && host != Uri.parse(TEST_PHB).host) {
+                    try {
+                        activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(newUrl)))
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
+                    return
+                }
                 startActivity(WebActivity::class.java, activity, mapOf(
                     WebActivity.URL to newUrl
                 ))
@@ -87,12 +98,14 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
                         }
                         //拼接地址后打开排行榜网页
                         if (json.contains("jumpPage")) {
-                            startActivity(
-                                WebRankListActivity::class.java, activity, mapOf(
-                                    WebRankListActivity.URL to "http://m.site.example" + json.replace("jumpPage", "")
-                                        .replace("\"", "") + "?v=1"
+                            val path = json.replace("jumpPage", "").replace("\"", "")
+                            if (path.isEmpty() || path[0] in "/?#") {
+                                startActivity(
+                                    WebRankListActivity::class.java, activity, mapOf(
+                                        WebRankListActivity.URL to "http://m.site.example" + path + "?v=1"
+                                    )
                                 )
-                            )
+                            }
                         }
                         return result
                     }
