@@ -26,7 +26,7 @@ object CalendarReminderUtils {
 
      /**
       * Returns the calendar id that events are written into, creating the local account only when
-      * the calendar table is empty. Gives -1 if both the lookup and the insert fail.
+      * it is not found. Gives -1 if both the lookup and the insert fail.
       */
      private fun checkAndAddCalendarAccount(context: Context):Int{
          val oldId=checkCalendarAccount(context)
@@ -36,8 +36,8 @@ object CalendarReminderUtils {
          }else{
              val addId=addCalendarAccount(context)
              return if(addId>=0){
-                 // Queries again instead of using addId, so the id returned is whatever calendar
-                 // row comes first.
+                 // Queries again instead of using addId, so the id returned is that of the local
+                 // account's calendar row.
                  checkCalendarAccount(context)
              }else{
                  -1
@@ -50,11 +50,13 @@ object CalendarReminderUtils {
    */
     private fun checkCalendarAccount(context: Context): Int {
         val cursor: Cursor? = context.contentResolver.query(
-            Uri.parse(CALENDER_URL), null, null, null, null
+            Uri.parse(CALENDER_URL), null,
+            "${CalendarContract.Calendars.ACCOUNT_NAME}=? AND ${CalendarContract.Calendars.ACCOUNT_TYPE}=?",
+            arrayOf(CALENDARS_ACCOUNT_NAME, CALENDARS_ACCOUNT_TYPE), null
         )
 
-        // A null cursor and an empty table both give -1. Otherwise the first row's id is used,
-        // which may belong to any existing calendar, not only the one added here.
+        // A null cursor and no matching row both give -1. Otherwise the id of the first row
+        // belonging to the local account added here is used.
         return cursor?.use {
             val count=it.count
             //存在现有账户，取第一个账户的id返回
