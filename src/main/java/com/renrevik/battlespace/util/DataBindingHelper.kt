@@ -317,7 +317,8 @@ fun TextView.timeFormat2(time: Long) {
     val calendar1 = Calendar.getInstance()
     val calendar2 = Calendar.getInstance()
     calendar2.timeInMillis = time
-    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0
+    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0 &&
+            calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)
     if (isToday) {
         text = "开赛时间：${SimpleDateFormat("HH:mm", Locale.CHINA).format(date)}"
     }
@@ -343,7 +344,8 @@ fun TextView.timeFormat3(time: Long) {
     val calendar1 = Calendar.getInstance()
     val calendar2 = Calendar.getInstance()
     calendar2.timeInMillis = time
-    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0
+    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0 &&
+            calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)
     if (isToday) {
         // Shows "今日" for today's date, otherwise something like "3月5日".
         text = "今日"
@@ -368,7 +370,8 @@ fun TextView.timeFormat4(time: Long) {
     val calendar1 = Calendar.getInstance()
     val calendar2 = Calendar.getInstance()
     calendar2.timeInMillis = time
-    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0
+    val isToday = (calendar1.get(Calendar.DAY_OF_YEAR) - calendar2.get(Calendar.DAY_OF_YEAR)) == 0 &&
+            calendar1.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)
     if (isToday) {
         // Two lines, for example "今日\n14:05" or "3月5日\n14:05".
         text = "今日\n${sdf2.format(date)}"
