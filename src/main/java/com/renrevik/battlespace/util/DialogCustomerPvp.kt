@@ -29,7 +29,7 @@ object DialogCustomerPvp {
         isOwner: Boolean = false,
         block: (openId: String, isSms: Boolean) -> Unit,
     ): BaseDialogFragment {
-        // roleData must not be empty, because the default selection reads roleData[0]. Inside this
+        // If roleData holds no authorised qq or weChat entry, no role is selected by default. Inside this
         // lambda, activity is the DialogFragment and shadows the Activity parameter.
         return simpleDataBindingDialog(R.layout.dialog_customer_select_role) { dialog: DialogCustomerSelectRoleBinding, activity: DialogFragment ->
             var curOpenId: String? = null
@@ -111,13 +111,16 @@ object DialogCustomerPvp {
             }
 
             //默认选中第一个
-            if (roleData[0].area == "qq" && roleData[0].authStatus != "notAuth") {
-                // The default goes to QQ only when the first entry is an authorised QQ role.
-                // Otherwise weChat is selected, even if no weChat row was made visible.
+            val defaultArea = roleData.firstOrNull {
+                (it.area == "qq" || it.area == "weChat") && it.authStatus != "notAuth"
+            }?.area
+            if (defaultArea == "qq") {
+                // The default goes to the area of the first authorised qq or weChat entry.
+                // If there is none, nothing is selected.
                 curOpenId = "qq"
                 dialog.rbWx.isSelected = false
                 dialog.rbQq.isSelected = true
-            } else {
+            } else if (defaultArea == "weChat") {
                 curOpenId = "weChat"
                 dialog.rbWx.isSelected = true
                 dialog.rbQq.isSelected = false
@@ -129,8 +132,8 @@ object DialogCustomerPvp {
                     ToastUtil.showToast("请选择游戏角色")
                     return@click
                 }
-                // curOpenId is already set by the default selection, so the dialog always reports
-                // a role. isAgree becomes isSms, which is always false for the owner.
+                // curOpenId is set by the default selection whenever an authorised role exists, so
+                // the dialog then reports a role. isAgree becomes isSms, which is always false for the owner.
                 block(curOpenId!!, isAgree)
                 activity.dismissAllowingStateLoss()
             }
