@@ -221,7 +221,7 @@ object DialogUtil {
      * value is the prize in the wheel's unit, a tenth of a yuan, as the "最高奖励" label reads it.
      */
     fun lotteryResultDialog(activity: Activity, value: String): BaseDialogFragment =
-        messageDialog("恭喜中奖", "恭喜您获得${value.toIntOrNull()?.let { "${it / 10}元" } ?: value}", "我知道了", null)
+        messageDialog("恭喜中奖", "恭喜您获得${value.toIntOrNull()?.let { "${if (it % 10 == 0) it / 10 else it / 10.0}元" } ?: value}", "我知道了", null)
 
     /**
      * 首次启动：用户协议与隐私政策，同意后 onAgree，不同意 onDisagree；不能点外部关闭
