@@ -10,6 +10,8 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.databinding.DialogVoteInviteBinding
@@ -52,6 +54,7 @@ object DialogVoteInvite {
                     // dialog has been bound.
                     mActivity = activity as BaseMActivity<*>
                     shareUtils = ShareUtils(mActivity!!)
+                    clearOnDestroy(mActivity!!)
                     // The QR code, the WeChat share and the copied link all use this same string.
                     // If no account is logged in, the inviter parameter becomes the text "null".
                     val codeStr = "http://m.vote-host.example/election?id=$id&inviter=${Constants.loginAccountInfo?.mobile}"
@@ -134,6 +137,15 @@ object DialogVoteInvite {
         } else {
             shareUtils!!.sharePosterSave(view)
         }
+    }
+
+    private fun clearOnDestroy(owner: BaseMActivity<*>) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mActivity === owner) {
+                mActivity = null
+                shareUtils = null
+            }
+        })
     }
 
     private fun shareToWeChat(title: String, desc: String, url: String) {
