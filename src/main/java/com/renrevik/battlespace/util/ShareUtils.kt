@@ -40,9 +40,7 @@ class ShareUtils(private val activity: Activity) {
     fun sharePosterSave(view: View) {
         type = TYPE_POSTER
         shareBitmap = getViewBitmap(view)
-        // A null result from getViewBitmap throws NullPointerException here, and nothing catches
-        // it.
-        saveBitmapToGallery(shareBitmap!!, activity)
+        shareBitmap?.let { saveBitmapToGallery(it, activity) }
     }
 
     /**
@@ -181,7 +179,11 @@ class ShareUtils(private val activity: Activity) {
         }
         view.buildDrawingCache()
         // Null when the cache cannot be built, e.g. a view with zero size.
-        val cacheBitmap = view.drawingCache ?: return null
+        val cacheBitmap = view.drawingCache ?: run {
+            view.setWillNotCacheDrawing(willNotCache)
+            view.drawingCacheBackgroundColor = color
+            return null
+        }
         // Copies the bitmap because destroyDrawingCache below frees the cache bitmap.
         val bitmap = Bitmap.createBitmap(cacheBitmap)
         view.destroyDrawingCache()
