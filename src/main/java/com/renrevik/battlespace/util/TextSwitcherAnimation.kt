@@ -47,6 +47,7 @@ class TextSwitcherAnimation(
     fun start() {
         // 先清除再添加，可避免连续调用造成的延迟
         stop()
+        if (data.isEmpty()) return
         next()
     }
 
