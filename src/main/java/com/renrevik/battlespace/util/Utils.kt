@@ -205,9 +205,9 @@ fun Context.downloadImage(
             // file name.
             val filePath = file(path + fileName)
             try {
-                val fos = FileOutputStream(filePath)
-                fos.write(data)
-                fos.close()
+                FileOutputStream(filePath).use { fos ->
+                    fos.write(data)
+                }
                 MediaStore.Images.Media.insertImage(
                     this@downloadImage.contentResolver,
                     filePath.absolutePath,
