@@ -18,13 +18,16 @@ class LooperLayoutManager : RecyclerView.LayoutManager() {
     override fun canScrollHorizontally(): Boolean = true
 
     override fun onLayoutChildren(recycler: RecyclerView.Recycler, state: RecyclerView.State) {
+        val anchor = getChildAt(0)
+        val anchorPosition = if (anchor != null) getPosition(anchor) else 0
+        val anchorLeft = if (anchor != null) getDecoratedLeft(anchor) else paddingLeft
         detachAndScrapAttachedViews(recycler)
         if (itemCount == 0 || state.isPreLayout) return
-        var left = paddingLeft
+        var left = anchorLeft
         var position = 0
         // One pass over the items at most, or until the row is full.
         while (position < itemCount && left < width - paddingRight) {
-            left += addItem(recycler, position, left, true)
+            left += addItem(recycler, (anchorPosition + position) % itemCount, left, true)
             position++
         }
     }
