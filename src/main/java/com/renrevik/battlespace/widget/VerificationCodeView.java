@@ -2,6 +2,7 @@ package com.renrevik.battlespace.widget;
 
 import android.content.Context;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
@@ -73,7 +74,7 @@ public class VerificationCodeView extends LinearLayout {
 
         // Returning false lets the EditText also handle the delete key itself.
         OnKeyListener onKeyListener = (v, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyCode == KeyEvent.KEYCODE_DEL && event.getAction() == KeyEvent.ACTION_DOWN) {
                 previou();
             }
 
@@ -84,6 +85,7 @@ public class VerificationCodeView extends LinearLayout {
 
             EditText editText = new EditText(getContext());
             editText.setMaxLines(1);
+            editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(1)});
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             editText.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, SP);
             editText.setBackgroundResource(R.color.c_f0f2f5);
