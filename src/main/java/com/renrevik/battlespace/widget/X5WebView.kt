@@ -18,8 +18,8 @@ import com.welvetix.easyapp.easybase.BaseLog
 import com.welvetix.easyapp.easyutils.AutoScreenUtil
 import com.welvetix.easyapp.easyutils.visible
 
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 
 open class X5WebView : WebView {
 
@@ -30,7 +30,13 @@ open class X5WebView : WebView {
 
     var onWebViewListener: X5WebViewListener? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        setWebContentsDebuggingEnabled(false)
+        addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
+        webViewClient = client
+        webChromeClient = chromeClient
+        initWebViewSettings()
+    }
 
     constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
         setWebContentsDebuggingEnabled(false)
@@ -66,11 +72,10 @@ open class X5WebView : WebView {
         override fun onPageFinished(webView: WebView?, url: String?) {
             // 显示webView
             BaseLog.d("finish $url", TAG)
-            runBlocking {
-                delay(500)
-                webView?.settings?.blockNetworkImage = false
-                webView?.visible()
-            }
+            webView?.postDelayed({
+                webView.settings.blockNetworkImage = false
+                webView.visible()
+            }, 500)
             onWebViewListener?.onFinished(webView, url)
         }
 
@@ -135,7 +140,7 @@ open class X5WebView : WebView {
         override fun onCreateWindow(view: WebView, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
             if (view.hitTestResult.type == WebView.HitTestResult.SRC_ANCHOR_TYPE || view.hitTestResult.type == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
                 // 链接请求新窗口时不创建新窗口
-                view.hitTestResult.extra
+                view.hitTestResult.extra?.let { view.loadUrl(it) }
                 return true
             }
             return super.onCreateWindow(view, isDialog, isUserGesture, resultMsg)
@@ -161,7 +166,7 @@ open class X5WebView : WebView {
             domStorageEnabled = true // 开启DomStorage缓存
             setGeolocationEnabled(true) // 开启地理定位
             setAppCacheMaxSize(Long.MAX_VALUE) // 设置 HTML5 Application 的缓存大小
-            mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW // 允许混合内容
+            mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE // 混合内容兼容模式
             pluginState = WebSettings.PluginState.ON_DEMAND
             cacheMode = WebSettings.LOAD_NO_CACHE // 不使用缓存
         }
@@ -176,7 +181,7 @@ open class X5WebView : WebView {
      * 安卓调用js
      */
     fun callWeb(method: String, json: String? = null) {
-        callWebJs(if (json.isNullOrEmpty()) "$method()" else "$method('$json')")
+        callWebJs(if (json.isNullOrEmpty()) "$method()" else "$method(${JSONObject.quote(json)})")
     }
 
     fun callWebJs(js: String) {
