@@ -31,7 +31,7 @@ fun Bitmap.compress(quality: Int = 90): Bitmap? {
     // 90 is the default, so it is treated as "no recompression" and the same instance comes back.
     // Callers must not recycle the result as if it were a copy.
     if (quality == 90) return this
-    return toByte(quality = quality)?.toBitmap()
+    return toByte(Bitmap.CompressFormat.JPEG, quality)?.toBitmap()
 }
 
 /******************** Byte     ***************************************************************************************/
@@ -242,5 +242,9 @@ fun Bitmap.blurBitmap(context: Context, blurRadius: Float = 13.0F, scaleSize: Fl
     mScriptBlur.forEach(outAllocation)
     // Blurred pixels are only visible in outBitmap after this copy back from the allocation.
     outAllocation.copyTo(outBitmap)
+    inAllocation.destroy()
+    outAllocation.destroy()
+    mScriptBlur.destroy()
+    rs.destroy()
     return outBitmap
 }
