@@ -37,7 +37,7 @@ fun Activity.setBarBackgroundColor(color: Int) {
         // views.
         clearChildView(group, BarView::class.java)
         val statusBarView = BarView(this)
-        statusBarView.setBackgroundResource(color)
+        statusBarView.setBackgroundColor(color)
         group.addView(statusBarView)
     }
 }
