@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
+import android.net.Uri
 import android.webkit.WebView
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -19,6 +20,9 @@ import kotlinx.android.synthetic.main.activity_web_rank_list.*
 class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
 
     private var url: String? = null
+
+    @Volatile
+    private var pageUrl: String? = null
 
     companion object {
         const val URL = "URL"
@@ -62,6 +66,7 @@ class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
         web_aw.onWebViewListener = object : X5WebViewListener() {
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pageUrl = url
                 pb_aw.visible()
             }
 
@@ -89,11 +94,11 @@ class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
                         if (json == null) return null
                         var result: String? = null
                         //获取token
-                        if (json.contains("getToken")) {
+                        if (json.contains("getToken") && isOwnPage()) {
                             result = UrlUtil.getToken()
                         }
                         //获取手机号
-                        if (json.contains("getMobile")) {
+                        if (json.contains("getMobile") && isOwnPage()) {
                             result = AccountUtil.getPhone()
                         }
                         //返回上一页
@@ -122,6 +127,12 @@ class WebRankListActivity : BaseMActivity<ActivityWebRankListBinding>() {
             return
         }
         super.onBackPressed()
+    }
+
+    private fun isOwnPage(): Boolean {
+        val startHost = Uri.parse(url ?: return false).host ?: return false
+        val currentHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        return startHost.equals(currentHost, ignoreCase = true)
     }
 
     private fun canGoBack(): Boolean {
