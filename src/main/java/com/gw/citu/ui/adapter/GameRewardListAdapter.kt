@@ -67,8 +67,10 @@ fun gameRewardTitle(textView: TextView, rank: Int?, type: String?) {
 
 @BindingAdapter("gameRewardPrice", "gameRewardType")
 fun gameRewardPrice(textView: TextView, price: Int?, type: String?) {
-    // type only gates the update; a null price also leaves the old text in place.
-    if (type.isNullOrEmpty()) return
-    val balance = price ?: return
-    textView.text = balance.toString()
+    // The text is cleared when type or price is missing.
+    if (type.isNullOrEmpty() || price == null) {
+        textView.text = ""
+        return
+    }
+    textView.text = price.toString()
 }
