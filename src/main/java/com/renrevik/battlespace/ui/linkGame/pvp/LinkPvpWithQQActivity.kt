@@ -45,7 +45,7 @@ class LinkPvpWithQQActivity : BaseMActivity<ActivityLinkPvpWithQqBinding>() {
 
     private fun getOpenQQUrl() {
         vm.getPvpOpenUrl().observe(this) {
-            link = it["link"]
+            link = it["link"] ?: ""
             BaseLog.d(link)
         }
     }
@@ -132,7 +132,7 @@ class LinkPvpWithQQActivity : BaseMActivity<ActivityLinkPvpWithQqBinding>() {
                 showToast("请选择您的游戏区服")
                 return
             }
-            if (dataBinding.etName.text.isNullOrEmpty()) {
+            if (dataBinding.etName.text.isNullOrBlank()) {
                 showToast("请输入要绑定的昵称")
                 return
             }
