@@ -164,8 +164,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
     }
 
     /**
-     * Each VO sends a new join request. Only ApiException codes get a response: 2 opens the
-     * admission dialog, 3 opens LinkGameActivity, and any other code toasts its message.
+     * Each VO sends a new join request. ApiException code 2 opens the admission dialog, 3 opens
+     * LinkGameActivity, and any other code or error toasts its message.
      */
     val joinResult: LiveData<CustomerRoomDetailBean> = joinVo.switchMap { vo ->
         liveData {
@@ -176,6 +176,8 @@ class CustomerPVPDetailViewModel : BaseViewModel() {
                         3 -> ActivityUtils.showNextActivity(activity!!, LinkGameActivity::class.java, null)
                         else -> ToastUtil.showToast(it.message)
                     }
+                } else {
+                    ToastUtil.showToast(it.message ?: it.toString())
                 }
             }.simpleLoading().collectLatest { emit(it) }
         }
