@@ -134,15 +134,16 @@ class VoteNomineeActivity : BaseMActivity<ActivityVoteNomineeBinding>() {
 
         fun voteInvite() {
             // The invite dialog opens only when checkLogin returns true. It reads bean, which the
-            // detail observer sets, so the !! calls throw if the detail has not arrived.
+            // detail observer sets; before the detail has arrived the tap does nothing.
             if (checkLogin(this@VoteNomineeActivity)) {
+                val bean = dataBinding.bean ?: return
                 showDialog(
                     DialogVoteInvite.voteInvite(
                         mActivity,
-                        dataBinding.bean!!.id,
-                        dataBinding.bean!!.title,
-                        dataBinding.bean!!.shareTitle,
-                        dataBinding.bean!!.shareSubtitle
+                        bean.id,
+                        bean.title,
+                        bean.shareTitle,
+                        bean.shareSubtitle
                     )
                 )
             }
