@@ -11,6 +11,8 @@ import android.view.Gravity
 import android.view.View
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.databinding.DialogTeamInviteBinding
@@ -46,6 +48,7 @@ object DialogTeamInvite {
                 val binding = holder.dataBinding as DialogTeamInviteBinding
                 mActivity = activity as BaseMActivity<*>
                 shareUtils =  ShareUtils(mActivity!!)
+                clearOnDestroy(mActivity!!)
                 //拼接链接
                 val inviterLink = "http://m.arena.example/pvp/view?id=${id}&teamSn=${sn}"
                 //生成二维码
@@ -98,6 +101,15 @@ object DialogTeamInvite {
                 setHeight(DensityUtils.getDisplayHeight(activity))
                 setGravity(Gravity.BOTTOM)
             }
+    }
+
+    private fun clearOnDestroy(owner: BaseMActivity<*>) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mActivity === owner) {
+                mActivity = null
+                shareUtils = null
+            }
+        })
     }
 
     /**
