@@ -121,16 +121,18 @@ class PurseActivity : BaseMActivity<ActivityPurseBinding>() {
     }
 
     override fun observeVM() {
-        val memberLogListResult = Observer<PaginationBean<MemberLogBean>> {
-            // One observer serves all four list results, so whichever result arrives is written
-            // into the single adapter, whatever tab it came from.
-            logListAdapter.addData(it.content, it.pageNumber)
+        val memberLogListResult = { tab: Int ->
+            Observer<PaginationBean<MemberLogBean>> {
+                // The four list results share the single adapter, so each is written only while
+                // its own tab is selected; no tab shows the ciCoin list.
+                if (listener.type.get() == tab) logListAdapter.addData(it.content, it.pageNumber)
+            }
         }
         vm.run {
-            ticketLogListResult.observe(this@PurseActivity, memberLogListResult)
-            pointLogListResult.observe(this@PurseActivity, memberLogListResult)
-            balanceLogListResult.observe(this@PurseActivity, memberLogListResult)
-            ciCoinLogListResult.observe(this@PurseActivity, memberLogListResult)
+            ticketLogListResult.observe(this@PurseActivity, memberLogListResult(TICKET))
+            pointLogListResult.observe(this@PurseActivity, memberLogListResult(POINT))
+            balanceLogListResult.observe(this@PurseActivity, memberLogListResult(BONUS))
+            ciCoinLogListResult.observe(this@PurseActivity, memberLogListResult(-1))
             cPluginsResult.observe(this@PurseActivity, Observer {
                 withdrawalMethodAdapter.addData(it?.plugins)
             })
