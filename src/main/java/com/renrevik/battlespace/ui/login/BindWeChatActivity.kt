@@ -65,7 +65,7 @@ class BindWeChatActivity : BaseMActivity<ActivityBindWechatBinding>() {
     }
 
     override fun observeVM() {
-        vm.bindCodeResult.observe(this, Observer {
+        observeNew(vm.bindCodeResult, Observer {
             showToast("发送验证码成功")
             // The countdown starts only after the code is sent successfully, not when the button
             // is tapped.

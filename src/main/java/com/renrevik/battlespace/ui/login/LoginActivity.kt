@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Observer
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.databinding.ActivityLoginBinding
@@ -81,7 +82,7 @@ class LoginActivity : BaseMActivity<ActivityLoginBinding>() {
             }
         })
 
-        vm.codeResult.observe(this, {
+        observeNew(vm.codeResult, Observer {
             showToast("发送验证码成功")
             // The countdown starts only after the server confirms the send, not on tap.
             codeTimer.start()
