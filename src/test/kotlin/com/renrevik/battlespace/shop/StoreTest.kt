@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import server.b
 import server.d
+import server.l
 import server.s
 
 /** J45–J48: the store tab, a product and its SKU, the order and the pay desk. */
@@ -129,5 +130,13 @@ class StoreTest {
         clickText("确定") // no colour and size chosen: no SKU
         toast("商品规格错误，无法购买")
         assertTrue(texts().contains("确定")) // the dialog stays open
+        tap("黑色")
+        tap("XL")
+        tap("白色") // white XL is in stock, so the colour can change while XL stays chosen
+        clickText("确定")
+        waitForActivity(ConfirmMarketOrderActivity::class.java)
+        clickText("提交")
+        toast("订单创建成功")
+        assertEquals(14L, StandInServer.rows("orders").last().l("_skuId"))
     }
 }
