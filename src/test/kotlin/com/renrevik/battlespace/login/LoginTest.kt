@@ -126,8 +126,9 @@ class LoginTest {
     fun passwordLoginRefusesAWrongPasswordAndKeepsNoToken() {
         val login = openLogin()
         click(R.id.tab2)
-        type(R.id.et_phone_al, "13800000003")
+        // The password typed before the phone enables the login button as well.
         type(R.id.et_pwd_al, "654321")
+        type(R.id.et_phone_al, "13800000003")
         click(R.id.iv_agree_al)
         assertTrue(login.findViewById<View>(R.id.tv_login_al).isEnabled)
         click(R.id.tv_login_al)

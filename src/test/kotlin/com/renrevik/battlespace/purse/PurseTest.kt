@@ -1,12 +1,16 @@
 package com.renrevik.battlespace.purse
 
+import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
 import com.renrevik.battlespace.AppTestSupport.texts
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
+import com.renrevik.battlespace.AppTestSupport.windows
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.shop.ShopSteps.RICH
 import com.renrevik.battlespace.shop.ShopSteps.enterSmsCode
@@ -24,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import server.StandInServer
 import server.d
 import server.l
@@ -75,6 +80,14 @@ class PurseTest {
         type(R.id.et_price_aw, "200")
         click(R.id.tv_withdraw)
         toast("验证码发送成功")
+        // One press of delete (key down, then key up) clears one digit.
+        val codeView = windows().last().findViewById<ViewGroup>(R.id.vcv_dwc)
+        val boxes = (0 until codeView.childCount).map { codeView.getChildAt(it) }.filterIsInstance<EditText>()
+        boxes.take(5).forEach { it.setText("1") }
+        val focused = boxes.single { it.isFocused }
+        focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))
+        focused.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))
+        assertEquals(4, boxes.count { it.text.isNotEmpty() })
         enterSmsCode(RICH)
         toast("提现成功")
         val w = StandInServer.rows("withdrawals").last()
@@ -119,11 +132,23 @@ class PurseTest {
         type(R.id.et_id, "100004")
         clickText("搜索")
         see("ID/邀请码：100004")
+        // The add button on an emptied amount starts from nothing and steps up by 10.
+        type(R.id.et_num, "")
+        click(R.id.btn_add)
+        assertEquals("10", screen.findViewById<EditText>(R.id.et_num).text.toString())
         type(R.id.et_num, "100")
         click(R.id.tv_transfer)
         toast("转赠成功！")
         see("我的宝石数量：400.00")
         assertEquals(500.0 - 100 - 2, member(RICH).d("balance"), 0.0) // 2% fee
+        assertEquals(200.0, member("13800000004").d("balance"), 0.0)
+        // A later search that finds no one leaves no receiver: the next transfer goes to nobody.
+        type(R.id.et_id, "999999")
+        clickText("搜索")
+        waitFor("the error tip") { screen.findViewById<View>(R.id.tv_error_tips).isShown }
+        type(R.id.et_num, "100")
+        click(R.id.tv_transfer)
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "请选择转赠人" }
         assertEquals(200.0, member("13800000004").d("balance"), 0.0)
         clickText("记录")
         waitForActivity(PurseTransferLogActivity::class.java)
