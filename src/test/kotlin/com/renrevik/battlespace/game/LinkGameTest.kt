@@ -65,6 +65,8 @@ class LinkGameTest {
         start("13800000002")
         linkGame()
         assertTrue(texts().none { it == "小红吃鸡" })
+        // Nothing is bound yet, so there is no role to change.
+        assertTrue("更换" !in texts())
         click(R.id.btn1_alg)
         val bind = open(LinkGameWithQQActivity::class.java)
         click(R.id.tv_bind)

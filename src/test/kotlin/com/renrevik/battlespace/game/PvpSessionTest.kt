@@ -59,6 +59,18 @@ class PvpSessionTest {
         val order = StandInServer.rows("pvpOrders").last()
         assertEquals(1L, order.l("memberId"))
         assertEquals(1L, order.l("_sessionId"))
+        // Registered, the screen still refreshes every 10 seconds; an award that drops to zero is
+        // hidden and shows again when it comes back.
+        val award = StandInServer.table("pvpSessions").first { it.l("id") == 1L }.o("award")!!
+        award.put("award", 77)
+        pass(10)
+        waitFor("the refresh") { "77" in texts() }
+        award.put("award", 0)
+        pass(10)
+        waitFor("the award to go") { "77" !in texts() }
+        award.put("award", 88)
+        pass(10)
+        waitFor("the award to come back") { "88" in texts() }
     }
 
     @Test
@@ -113,6 +125,14 @@ class PvpSessionTest {
         waitText("报名成功")
         click(R.id.tv_invite_friend)
         waitText("本场奖励：￥6.00")
+    }
+
+    @Test
+    fun aMemberWhoDidNotRegisterCannotEnterTheMatch() {
+        start("13800000002")
+        detail(6)
+        waitText("报名截止")
+        assertTrue("立即上场" !in texts())
     }
 
     @Test

@@ -69,20 +69,32 @@ class VoteTest {
         waitForActivity(LoginActivity::class.java)
     }
 
+    /** The invite button is the unlabelled image in the title bar. */
+    private fun inviteButton(v: View): View? = when {
+        v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { inviteButton(v.getChildAt(it)) }
+        else -> null
+    }
+
     @Test
     fun shareDialogCopiesTheInviteLink() {
         startLoggedIn()
         val vote = openElection()
-        // The invite button is the unlabelled image in the title bar.
-        fun button(v: View): View? = when {
-            v is ImageView && v.id == View.NO_ID && v.hasOnClickListeners() -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { button(v.getChildAt(it)) }
-            else -> null
-        }
-        button(vote.window.decorView)!!.performClick()
+        inviteButton(vote.window.decorView)!!.performClick()
         see("最佳战队评选") // the dialog shows the election's title
         clickText("复制")
         val clip = (vote.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.startsWith("http://m.vote-host.example/election?id=1&inviter=13800000001"))
+    }
+
+    @Test
+    fun inviteBeforeTheElectionHasLoadedKeepsTheScreen() {
+        startLoggedIn()
+        VoteActivity.detail(current, 999, "") // no such election: the detail never arrives
+        val vote = waitForActivity(VoteActivity::class.java)
+        settle()
+        inviteButton(vote.window.decorView)!!.performClick()
+        waitFor { true }
+        assertTrue(current === vote && !vote.isFinishing)
     }
 }
