@@ -24,6 +24,8 @@ import com.renrevik.battlespace.ui.events.PvpEventGameActivity
 import com.renrevik.battlespace.ui.events.PvpEventMatchDetailActivity
 import com.renrevik.battlespace.ui.events.PvpMyEventActivity
 import com.renrevik.battlespace.ui.events.rank.PvpEventRankActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,8 @@ import server.l
 import server.obj
 import server.put
 import server.s
+import java.time.LocalDateTime
+import java.time.ZoneId
 
 /** J39–J44: a cup, applying with a new team or an invited one, cancelling, inviting, my matches, ranking. */
 @RunWith(RobolectricTestRunner::class)
@@ -99,17 +103,36 @@ class CupTest {
         assertTrue(current.findViewById<android.widget.TextView>(R.id.tv_invite).let { it.isEnabled && it.text.toString() == "立即邀请" })
         click(R.id.tv_invite)
         waitFor("the invite dialog") { windows().any { it.findViewById<android.view.View>(R.id.tv_copy_link)?.isShown == true } }
+        click(R.id.tv_cancel)
+
+        // leaving a team that keeps its other players: join is offered again, cancel is gone
+        click(R.id.tv_cancel_apply)
+        click(R.id.iv_bg)
+        waitFor("left the team") { StandInServer.rows("cupTeams").first { it.s("sn") == "T1001" }.arr("_players").size() == 3 }
+        waitFor("the join button") {
+            current.findViewById<android.view.View>(R.id.tv_join).isShown && !current.findViewById<android.view.View>(R.id.tv_cancel_apply).isShown
+        }
     }
 
     @Test
     fun myMatchesEnterAMatchAndTheRanking() {
         start()
+        // twelve matches: a page of ten, then two more when the list is pulled up
+        val played = StandInServer.rows("cupMatches").first { it.s("sn") == "M0001" }
+        for (n in 3..12) StandInServer.insert("cupMatches", played.deepCopy().put("sn", "M%04d".format(n)).put("playTime", played.l("playTime") - n * 60_000))
+        // a round late in December, in the week that counts towards the next year
+        StandInServer.table("cupRounds").first { it.l("id") == 1L }
+            .put("battleTime", LocalDateTime.of(2024, 12, 30, 12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli())
         cup(2)
         waitText("我的比赛")
         click(R.id.tv_invite)
         open(PvpMyEventActivity::class.java)
         val list = rows(R.id.rv_my_match)
-        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals(10, list.adapter!!.itemCount)
+        val refresh = current.findViewById<SmartRefreshLayout>(R.id.srl_fsl)
+        waitFor("the refresh to end") { refresh.state == RefreshState.None }
+        refresh.autoLoadMore()
+        waitFor("the second page") { list.adapter!!.itemCount == 12 }
         tapRow(list, 0)
         open(PvpEventMatchDetailActivity::class.java)
         waitText("比赛编号：M0002")
@@ -122,6 +145,7 @@ class CupTest {
         waitText("秋季联赛")
         for (name in listOf("王者之师", "逐鹿队", "无畏战队", "小组赛", "决赛")) waitText(name)
         waitText("BO1赛制")
+        waitText("比赛时间：2024年12月30日")
         tap("决赛")
         waitText("BO3赛制")
     }

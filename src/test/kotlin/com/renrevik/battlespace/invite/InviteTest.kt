@@ -33,6 +33,7 @@ class InviteTest {
     fun luckyDrawSpendsTheOneChanceThenRefuses() {
         startLoggedIn()
         StandInServer.table("prizes").forEach { if (it.l("id") != 1L) it.put("probability", 0) } // prize 1 is drawn
+        StandInServer.table("prizes").first { it.l("id") == 1L }.put("name", "奖金1.5元").put("value", "15") // 1.5 yuan: values are in tenths
         click(R.id.iv_home)
         click(R.id.promote_fh)
         waitForActivity(InviteLuckyDrawActivity::class.java)

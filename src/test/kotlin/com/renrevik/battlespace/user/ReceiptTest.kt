@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.waitFor
 import com.renrevik.battlespace.AppTestSupport.waitForActivity
@@ -63,6 +64,10 @@ class ReceiptTest {
 
         rows.getChildAt(4).performClick()
         val choose = waitForActivity(ChooseAreaActivity::class.java)
+        tap("广东省")
+        // the chosen province's label goes back to the provinces
+        see("深圳市")
+        click(R.id.tv_province_aca)
         tap("广东省")
         tap("深圳市")
         tap("南山区")
