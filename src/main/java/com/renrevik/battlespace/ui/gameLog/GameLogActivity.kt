@@ -1,6 +1,5 @@
 package com.renrevik.battlespace.ui.gameLog
 
-import android.app.Activity
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.base.closeLoading
@@ -44,9 +43,9 @@ class GameLogActivity : BaseMActivity<ActivityGameLogBinding>() {
         // type 1 opens the "gp" log list, anything else the "pvp" one
         fun open(type: Int) {
             if (type == 1) {
-                GameLogListActivity.list(mActivity as Activity, "gp")
+                GameLogListActivity.list(mActivity, "gp")
             } else {
-                GameLogListActivity.list(mActivity as Activity, "pvp")
+                GameLogListActivity.list(mActivity, "pvp")
             }
         }
     }

@@ -8,7 +8,7 @@ internal class DialogDismissAction(private val dialogFragment: DialogFragment) :
     /**
      * Allows dismissing even after the host's state has been saved.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         dialogFragment.dismissAllowingStateLoss()
     }
 }

@@ -43,7 +43,7 @@ class PvpEventScheduleFragment :
         private const val TYPE = "TYPE"
 
         fun newInstance(id: Int, time: Long, type: Int): PvpEventScheduleFragment =
-            PvpEventScheduleFragment().newInstance(mapOf(ID to id, TIME to time, TYPE to type)) as PvpEventScheduleFragment
+            PvpEventScheduleFragment().newInstance(mapOf(ID to id, TIME to time, TYPE to type))
 
     }
 

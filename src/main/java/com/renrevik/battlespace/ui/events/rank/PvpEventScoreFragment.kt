@@ -32,7 +32,7 @@ class PvpEventScoreFragment :
         private const val PAGE = "PAGE"
 
         fun newInstance(id: Long, page: Int): PvpEventScoreFragment =
-            PvpEventScoreFragment().newInstance(mapOf(ID to id, PAGE to page)) as PvpEventScoreFragment
+            PvpEventScoreFragment().newInstance(mapOf(ID to id, PAGE to page))
 
     }
 

@@ -45,7 +45,7 @@ class GameListFragment : BaseMFragment<FragmentGameListBinding>() {
     companion object {
         private const val TYPE = "TYPE"
         fun newInstance(type: String) =
-            GameListFragment().newInstance(mapOf(TYPE to type)) as GameListFragment
+            GameListFragment().newInstance(mapOf(TYPE to type))
 
     }
 

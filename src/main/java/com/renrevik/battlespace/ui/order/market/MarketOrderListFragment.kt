@@ -23,7 +23,7 @@ class MarketOrderListFragment : BaseMFragment<FragmentSwipeListBinding>() {
     companion object {
         private const val TYPE = "TYPE"
         fun newInstance(type: Int) =
-            MarketOrderListFragment().newInstance(mapOf(TYPE to type)) as MarketOrderListFragment
+            MarketOrderListFragment().newInstance(mapOf(TYPE to type))
     }
 
     internal val vm by lazy { createViewModel(MarketOrderViewModel::class.java, this) }

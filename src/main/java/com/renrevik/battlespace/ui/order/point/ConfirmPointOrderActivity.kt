@@ -114,7 +114,7 @@ class ConfirmPointOrderActivity : BaseMActivity<ActivityConfirmPointOrderBinding
          * 选择地址
          */
         fun chooseAddress() {
-            ReceiptActivity.choose(mActivity as Activity)
+            ReceiptActivity.choose(mActivity)
         }
 
         /**

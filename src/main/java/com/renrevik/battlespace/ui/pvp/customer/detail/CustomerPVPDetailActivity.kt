@@ -108,7 +108,7 @@ class CustomerPVPDetailActivity : BaseMActivity<ActivityCustomerPvpDetailBinding
     }
 
     override fun observeVM() {
-        vm.activity = mActivity as Activity
+        vm.activity = mActivity
         vm.loading.observe(this) {
             if (it) {
                 showLoading()
