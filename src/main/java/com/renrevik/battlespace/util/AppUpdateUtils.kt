@@ -63,8 +63,8 @@ class AppUpdateUtils(
                         activity.dismissDialog(mDialog)
                         return@click
                     }
-                    // 546: 正在下载
-                    if (mDownLoadManager.downLoadStatus == 546) {
+                    // 正在下载
+                    if (mDownLoadManager.downLoadStatus == DownLoadManager.STATUS_DOWNLOADING) {
                         activity.showToast("app下载中...")
                         return@click
                     }

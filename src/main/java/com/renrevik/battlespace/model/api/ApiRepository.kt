@@ -2270,9 +2270,9 @@ object ApiRepository {
      * handed on, because the code is not available after that.
      */
     private fun saveLoginToken(result: ApiResult<String>) {
-        // Only `code == 0` counts as success here. Any other code leaves the previously saved
+        // Only `CODE_SUCCESS` counts as success here. Any other code leaves the previously saved
         // token untouched, so a failed login does not clear an existing session token.
-        if (result.code == 0) {
+        if (result.code == ApiResult.CODE_SUCCESS) {
             // `result.data` is passed to `UrlUtil.saveToken` exactly as received, with no trimming
             // or checks at this point.
             UrlUtil.saveToken(result.data)

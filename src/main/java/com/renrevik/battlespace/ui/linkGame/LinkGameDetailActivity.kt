@@ -204,10 +204,10 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
 
         fun saveQr() {
             val shareUtils = ShareUtils(mActivity)
-            // Type 0 is TYPE_QQ_GP. The bitmap is read from the ImageView as currently drawn,
-            // after the QQ or WeChat launch is started.
+            // The bitmap is read from the ImageView as currently drawn, after the QQ or WeChat
+            // launch is started.
             val bitmap = when (type) {
-                0, TYPE_QQ_PVP -> {
+                TYPE_QQ_GP, TYPE_QQ_PVP -> {
                     val intent = mActivity.packageManager.getLaunchIntentForPackage("com.tencent.mobileqq")
                     if (intent != null) {
                         startActivity(intent)

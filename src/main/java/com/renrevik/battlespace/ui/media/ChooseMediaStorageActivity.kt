@@ -68,7 +68,7 @@ class ChooseMediaStorageActivity : BaseMActivity<ActivityChooseMediaStorageBindi
         maxSize = if (findVideo && !findPhoto) {
             1
         } else {
-            mBundle.getInt(MAX_SIZE, 9)
+            mBundle.getInt(MAX_SIZE, MAX)
         }
     }
 

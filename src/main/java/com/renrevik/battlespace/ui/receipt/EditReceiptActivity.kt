@@ -91,8 +91,7 @@ class EditReceiptActivity : BaseMActivity<ActivityEditReceiptBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 119: result of ChooseAreaActivity
-        if (requestCode == 119 && data != null) {
+        if (requestCode == ChooseAreaActivity.CODE_CHOOSE && data != null) {
             listener.apply {
                 province.set(data.extras?.getString("PROVINCE"))
                 city.set(data.extras?.getString("CITY"))

@@ -54,7 +54,7 @@ class BuyVipActivity : BaseMActivity<ActivityBuyVipBinding>() {
         fun protocol() {
             if (FastClickUtil.isFastClick()) return
 
-            ProtocolActivity.open(mActivity, 2)
+            ProtocolActivity.open(mActivity, ProtocolActivity.TYPE_VIP)
         }
 
         //开通按钮

@@ -84,29 +84,28 @@ class ConfirmGameOrderActivity : BaseMActivity<ActivityConfirmGameOrderBinding>(
             // Drops rapid repeat taps so a second buy request is not sent.
             if (FastClickUtil.isFastClick()) return
 
-            // The bind target depends on area and type: qq+pvp 2, qq+other 0, other area+pvp 3,
-            // other area+other 1.
+            // The bind target depends on area and type; any area other than qq binds WeChat.
             if (preBuyProduct!!.area == "qq") {
                 if (preBuyProduct!!.type == "pvp") {
                     if (Constants.loginAccountInfo?.pvpQqNickname.isNullOrEmpty()) {
-                        LinkGameDetailActivity.bind(mActivity, 2)
+                        LinkGameDetailActivity.bind(mActivity, LinkGameDetailActivity.TYPE_QQ_PVP)
                         return
                     }
                 } else {
                     if (Constants.loginAccountInfo?.gpQqNickname.isNullOrEmpty()) {
-                        LinkGameDetailActivity.bind(mActivity, 0)
+                        LinkGameDetailActivity.bind(mActivity, LinkGameDetailActivity.TYPE_QQ_GP)
                         return
                     }
                 }
             } else {
                 if (preBuyProduct!!.type == "pvp") {
                     if (Constants.loginAccountInfo?.pvpWechatNickname.isNullOrEmpty()) {
-                        LinkGameDetailActivity.bind(mActivity, 3)
+                        LinkGameDetailActivity.bind(mActivity, LinkGameDetailActivity.TYPE_WX_PVP)
                         return
                     }
                 } else {
                     if (Constants.loginAccountInfo?.gpWechatNickname.isNullOrEmpty()) {
-                        LinkGameDetailActivity.bind(mActivity, 1)
+                        LinkGameDetailActivity.bind(mActivity, LinkGameDetailActivity.TYPE_WX_GP)
                         return
                     }
                 }

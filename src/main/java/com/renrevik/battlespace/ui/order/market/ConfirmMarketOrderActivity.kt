@@ -172,7 +172,7 @@ class ConfirmMarketOrderActivity : BaseMActivity<ActivityConfirmMarketOrderBindi
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // result of the receipt address picker
-        if (requestCode == 4369) {
+        if (requestCode == ReceiptActivity.RECEIVER_ID) {
             // With no result data, the address and totals are left unchanged.
             data?.let {
                 val bundle = it.extras

@@ -93,8 +93,7 @@ class ConfirmPointOrderActivity : BaseMActivity<ActivityConfirmPointOrderBinding
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 4369: result of choosing an address in ReceiptActivity
-        if (requestCode == 4369 && data != null) {
+        if (requestCode == ReceiptActivity.RECEIVER_ID && data != null) {
             setReceiptAddress(data.extras?.getParcelable("ADDRESS_BEAN"))
         }
     }
