@@ -38,7 +38,7 @@ import server.i
 import server.l
 import server.o
 
-/** J84–J88: the channel dashboard, a second-level channel, channel and agency withdrawals, agency sign-in. */
+/** The channel dashboard, a second-level channel, channel and agency withdrawals, agency sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class AgencyTest {
 

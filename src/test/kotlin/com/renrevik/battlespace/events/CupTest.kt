@@ -42,7 +42,7 @@ import server.s
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** J39–J44: a cup, applying with a new team or an invited one, cancelling, inviting, my matches, ranking. */
+/** A cup, applying with a new team or an invited one, cancelling, inviting, my matches, ranking. */
 @RunWith(RobolectricTestRunner::class)
 class CupTest {
 

@@ -35,7 +35,7 @@ import server.l
 import server.put
 import server.s
 
-/** J29–J34: custom rooms — my entries, create, find by number, join a slot, cancel/start, enter. */
+/** Custom rooms — my entries, create, find by number, join a slot, cancel/start, enter. */
 @RunWith(RobolectricTestRunner::class)
 class CustomRoomTest {
 

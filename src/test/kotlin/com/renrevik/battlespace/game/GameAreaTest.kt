@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import server.s
 
-/** J15 the game tab, J16 PVP sessions by mode, J38 rules and new-user guides. */
+/** The game tab, PVP sessions by mode, rules and new-user guides. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h780dp")
 class GameAreaTest {

@@ -31,7 +31,7 @@ import server.i
 import server.l
 import server.s
 
-/** J24–J28: GP sessions, their detail, registering, starting a match and the game orders. */
+/** GP sessions, their detail, registering, starting a match and the game orders. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h780dp")
 class GpSessionTest {

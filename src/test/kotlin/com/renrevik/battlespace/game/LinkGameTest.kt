@@ -26,7 +26,7 @@ import server.l
 import server.o
 import server.s
 
-/** J35 linked game accounts and GP re-sync, J36 linking a GP role, J37 linking a PVP role. */
+/** Linked game accounts and GP re-sync, linking a GP role, linking a PVP role. */
 @RunWith(RobolectricTestRunner::class)
 class LinkGameTest {
 

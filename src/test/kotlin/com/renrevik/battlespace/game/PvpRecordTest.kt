@@ -24,7 +24,7 @@ import server.StandInServer
 import server.l
 import server.s
 
-/** J21 PVP registration records, J22 a record's detail, J23 asking for a re-settlement. */
+/** PVP registration records, a record's detail, asking for a re-settlement. */
 @RunWith(RobolectricTestRunner::class)
 class PvpRecordTest {
 

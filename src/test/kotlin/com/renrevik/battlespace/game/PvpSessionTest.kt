@@ -35,7 +35,7 @@ import server.o
 import server.put
 import server.s
 
-/** J17–J20: a PVP session's detail, registering for it, inviting friends, entering the match. */
+/** A PVP session's detail, registering for it, inviting friends, entering the match. */
 @RunWith(RobolectricTestRunner::class)
 class PvpSessionTest {
 

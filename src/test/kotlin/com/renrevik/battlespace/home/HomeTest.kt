@@ -34,7 +34,7 @@ import server.l
 import server.s
 
 /**
- * J11–J14: the home tab, articles, newbie guides and its advert banner, on a phone of the width the
+ * The home tab, articles, newbie guides and its advert banner, on a phone of the width the
  * app is drawn for (AutoScreenUtil, 411 dp), where the feed has room below the header.
  */
 @Config(qualifiers = "w411dp-h891dp")

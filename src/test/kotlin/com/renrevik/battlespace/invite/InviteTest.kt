@@ -25,7 +25,7 @@ import server.l
 import server.put
 import server.s
 
-/** J66–J68: the invite lucky draw, the invitation poster, my invited friends. */
+/** The invite lucky draw, the invitation poster, my invited friends. */
 @RunWith(RobolectricTestRunner::class)
 class InviteTest {
 

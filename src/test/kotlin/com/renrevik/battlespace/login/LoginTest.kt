@@ -44,7 +44,7 @@ import server.StandInServer
 import server.l
 import server.s
 
-/** J02–J09: deep link, the three logins, WeChat phone binding, register, change password, log out. */
+/** Deep link, the three logins, WeChat phone binding, register, change password, log out. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 

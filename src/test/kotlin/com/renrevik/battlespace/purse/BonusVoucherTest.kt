@@ -35,7 +35,7 @@ import server.b
 import server.d
 import server.s
 
-/** J59–J61, J63–J65: the bonus wallet, its exchange and withdrawal, vouchers, packages, tickets. */
+/** The bonus wallet, its exchange and withdrawal, vouchers, packages, tickets. */
 @RunWith(RobolectricTestRunner::class)
 class BonusVoucherTest {
 
@@ -85,7 +85,7 @@ class BonusVoucherTest {
         assertEquals("pendingPayment", order.s("status"))
         assertFalse(StandInServer.rows("payments").single().b("paid"))
         assertEquals(30.0, member(RICH).d("voucher"), 0.0)
-        // J91: WeChat comes back with the user's cancel: the result page says failed.
+        // WeChat comes back with the user's cancel: the result page says failed.
         fromWeChat(WXPayEntryActivity::class.java, PayResp().apply { errCode = BaseResp.ErrCode.ERR_USER_CANCEL })
         waitForActivity(PayDetailActivity::class.java)
         see("支付失败")

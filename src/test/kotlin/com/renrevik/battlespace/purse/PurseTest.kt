@@ -34,7 +34,7 @@ import server.d
 import server.l
 import server.s
 
-/** J53–J58, J62: the gem wallet, exchange, withdrawal with real name, transfer and its history. */
+/** The gem wallet, exchange, withdrawal with real name, transfer and its history. */
 @RunWith(RobolectricTestRunner::class)
 class PurseTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config
 import server.StandInServer
 import server.s
 
-/** J49–J52: my store orders by status, cancel, confirm receipt, one order's page. */
+/** My store orders by status, cancel, confirm receipt, one order's page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1800dp") // the whole product grid on one screen
 class OrdersTest {

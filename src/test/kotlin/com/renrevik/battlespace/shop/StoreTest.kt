@@ -36,7 +36,7 @@ import server.d
 import server.l
 import server.s
 
-/** J45–J48: the store tab, a product and its SKU, the order and the pay desk. */
+/** The store tab, a product and its SKU, the order and the pay desk. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1800dp") // the whole product grid on one screen
 class StoreTest {

@@ -27,7 +27,7 @@ import server.StandInServer
 import server.l
 import server.s
 
-/** J79 shipping addresses (add, edit, delete) with J80's province/city/county picker. */
+/** Shipping addresses (add, edit, delete) with the province/city/county picker. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptTest {
 

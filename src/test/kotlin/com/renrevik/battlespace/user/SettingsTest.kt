@@ -33,7 +33,7 @@ import server.StandInServer
 import server.s
 import java.io.File
 
-/** J10, J81, J82: app update, feedback, clear cache, about and agreements, all from Settings. */
+/** App update, feedback, clear cache, about and agreements, all from Settings. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 

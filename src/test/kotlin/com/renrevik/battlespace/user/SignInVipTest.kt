@@ -35,7 +35,7 @@ import server.i
 import server.l
 import server.s
 
-/** J77 daily sign-in and J78 VIP, with the expired-login and not-enough-gems answers. */
+/** Daily sign-in and VIP, with the expired-login and not-enough-gems answers. */
 @RunWith(RobolectricTestRunner::class)
 class SignInVipTest {
 

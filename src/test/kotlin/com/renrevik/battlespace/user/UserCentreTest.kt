@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import server.s
 import java.io.File
 
-/** J72–J76, J83: the user tab, nickname, avatar, WeChat binding, account deletion, customer service. */
+/** The user tab, nickname, avatar, WeChat binding, account deletion, customer service. */
 @RunWith(RobolectricTestRunner::class)
 class UserCentreTest {
 

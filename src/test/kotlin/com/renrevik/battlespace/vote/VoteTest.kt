@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import server.StandInServer
 import server.l
 
-/** J69–J71: an election and its vote, a candidate's vote records, sharing the election. */
+/** An election and its vote, a candidate's vote records, sharing the election. */
 @RunWith(RobolectricTestRunner::class)
 class VoteTest {
 

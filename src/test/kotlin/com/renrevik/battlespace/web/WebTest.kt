@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J89–J91: the ranking H5 tab, the in-app web pages with the page's bridge to the app, WeChat's answers. */
+/** The ranking H5 tab, the in-app web pages with the page's bridge to the app, WeChat's answers. */
 @RunWith(RobolectricTestRunner::class)
 class WebTest {
 
