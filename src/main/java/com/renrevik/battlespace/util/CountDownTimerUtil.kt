@@ -17,8 +17,8 @@ class CountDownTimerUtil(
             timer = object : CountDownTimer(this.allTime, TIME) {
                 override fun onTick(millisUntilFinished: Long) {
                     // The first tick arrives slightly under allTime, for example 58,990 ms; adding
-                    // 1000 gives 59,990, which truncates to 59 seconds.
-                    listener.onTick(millisUntilFinished + 1000)
+                    // one tick gives 59,990, which truncates to 59 seconds.
+                    listener.onTick(millisUntilFinished + TIME)
                 }
 
                 override fun onFinish() {

@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 class MainActivity : BaseMActivity<ActivityMainBinding>() {
     private val vm: BaseViewModel by lazy { createViewModel(BaseViewModel::class.java, this) }
-    private var cur = 0 // 底部页面索引
+    private var cur = PAGE_GAME // 底部页面索引
     private var appUpdateUtils: AppUpdateUtils? = null
 
     //homeFragment
@@ -51,8 +51,8 @@ class MainActivity : BaseMActivity<ActivityMainBinding>() {
             marketFragment = getFragment<WebFragment>(HOME_TAG3)
             pointFragment = getFragment<PointFragment>(HOME_TAG4)
             userFragment = getFragment<UserFragment>(HOME_TAG5)
-            // Falls back to page 0, the game page, when no index was saved.
-            cur = savedInstanceState.getInt(CUR_POSITION, 0)
+            // Falls back to the game page when no index was saved.
+            cur = savedInstanceState.getInt(CUR_POSITION, PAGE_GAME)
         }
     }
 
