@@ -48,7 +48,8 @@ class ApiRepositoryTest {
             answer = """{"code":0,"msg":"success","data":{"mobile":"13800000001","nickname":"战神小明"}}"""
             val info = runBlocking { ApiRepository.accountInfo().first() }
             assertEquals("战神小明", info.nickname)
-            val (line, headers) = synchronized(requests) { requests.single() }
+            // The first tab's images may still be loading through the proxy; only the API call counts.
+            val (line, headers) = synchronized(requests) { requests.single { !it.first.endsWith(".jpg") } }
             assertEquals("GET /member/account/info", line)
             assertEquals("tk-saved", headers.getFirst("x-token"))
             assertEquals("3", headers.getFirst("x-client"))
