@@ -26,16 +26,9 @@ open class X5WebView : WebView {
         const val JS_NAME = "wantu"
     }
 
-    constructor(context: Context) : super(context) {
-        setWebContentsDebuggingEnabled(false)
-        addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
-        webViewClient = client
-        webChromeClient = chromeClient
-        initWebViewSettings()
-        view.isClickable = true
-    }
+    constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         setWebContentsDebuggingEnabled(false)
         addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
         webViewClient = client

@@ -30,15 +30,9 @@ open class X5WebView : WebView {
 
     var onWebViewListener: X5WebViewListener? = null
 
-    constructor(context: Context) : super(context) {
-        setWebContentsDebuggingEnabled(false)
-        addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
-        webViewClient = client
-        webChromeClient = chromeClient
-        initWebViewSettings()
-    }
+    constructor(context: Context) : this(context, null)
 
-    constructor(context: Context, attributeSet: AttributeSet) : super(context, attributeSet) {
+    constructor(context: Context, attributeSet: AttributeSet?) : super(context, attributeSet) {
         setWebContentsDebuggingEnabled(false)
         addJavascriptInterface(WebViewJavascriptInterface(mJavascriptInterface), JS_NAME)
         webViewClient = client
