@@ -1,13 +1,11 @@
 package com.renrevik.battlespace.util
 
 import android.app.Activity
-import android.app.Application
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import android.os.CountDownTimer
 import android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION
 import android.view.Gravity
@@ -15,6 +13,8 @@ import android.view.View
 
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -35,20 +35,13 @@ import com.hjq.permissions.XXPermissions
 object DialogEventInvite {
     var mActivity: BaseMActivity<*>? = null
     private var shareUtils: ShareUtils? = null
-    private val activityCallbacks = object : Application.ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
-        override fun onActivityDestroyed(activity: Activity) {
-            if (activity === mActivity) {
+    private fun clearOnDestroy(owner: BaseMActivity<*>) {
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY && mActivity === owner) {
                 mActivity = null
                 shareUtils = null
-                activity.application.unregisterActivityLifecycleCallbacks(this)
             }
-        }
+        })
     }
     fun teamInvite(activity: Activity, id: Long, sn: String): EasyDialogFragment {
         val easyDialogFragment = EasyDialogFragment.newInstance(
@@ -64,8 +57,7 @@ object DialogEventInvite {
                     // cast throws if the activity is not a BaseMActivity.
                     mActivity = activity as BaseMActivity<*>
                     shareUtils = ShareUtils(mActivity!!)
-                    activity.application.unregisterActivityLifecycleCallbacks(activityCallbacks)
-                    activity.application.registerActivityLifecycleCallbacks(activityCallbacks)
+                    clearOnDestroy(mActivity!!)
                     // The same string is both encoded into the QR image and copied by the
                     // copy-link button, so the two always match.
                     val link = "http://m.app.example/pvp-cup/view?id=${id}&teamSn=${sn}"
