@@ -2,6 +2,7 @@ package com.renrevik.battlespace.ui.invite
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.lifecycle.Observer
+import androidx.lifecycle.lifecycleScope
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
 import com.renrevik.battlespace.databinding.ActivityInviteLuckyDrawBinding
@@ -18,8 +19,6 @@ import com.welvetix.easyapp.easyutils.toMutableListOrEmptyList
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapMerge
@@ -38,7 +37,6 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
     var lotteryInfo = mutableListOf<Lottery>()
     var lotteryData : Lottery?= null
     var surplusCount = 0
-    private val barrageScope = MainScope()
     private var barrageJob: Job? = null
 
     override fun layoutId(): Int {
@@ -123,11 +121,6 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
         StatusBarUtil.statusBarMode(getMActivity(), false)
     }
 
-    override fun onDestroy() {
-        barrageScope.cancel()
-        super.onDestroy()
-    }
-
     fun getLotteryResult(){
         vm.getLotteryResult().observe(this, Observer { it ->
             val positionMap = mapOf(
@@ -188,7 +181,7 @@ class InviteLuckyDrawActivity :BaseMActivity<ActivityInviteLuckyDrawBinding>(){
                 barrageJob?.cancel()
                 barrageJob = countdown(Long.MAX_VALUE, 50) {
                     rvBarrage.smoothScrollBy(10,0)
-                }.launchIn(barrageScope)
+                }.launchIn(lifecycleScope)
             }
         }
         vm.listInviteResult.observe(this) {

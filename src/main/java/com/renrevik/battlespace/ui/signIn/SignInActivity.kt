@@ -1,6 +1,5 @@
 package com.renrevik.battlespace.ui.signIn
 
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
@@ -43,10 +42,9 @@ class SignInActivity : BaseMActivity<ActivitySignInBinding>() {
 
         // A null result is ignored. On success, the dialog is shown, the info is reloaded so the
         // counters refresh, and user-data listeners are notified.
-        vm.signResult.observe(this, object : Observer<SignInBean?> {
+        observeNew(vm.signResult, object : Observer<SignInBean?> {
             override fun onChanged(t: SignInBean?) {
                 t?.let {
-                    (vm.signResult as? MutableLiveData<SignInBean?>)?.value = null
                     showDialog(DialogUtil.signInDialog(t))
                     vm.getInfo()
                     LiveEventBusUtils.updateUserData()
