@@ -23,6 +23,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,8 +44,13 @@ class WebTest {
         assertEquals("http://m.site.example/ranking-list/index?v=1", shadowOf(web).lastLoadedUrl)
         val js = bridge(web)
         assertNotNull(UrlUtil.getToken())
+        shadowOf(web).webViewClient.onPageStarted(web, "http://m.site.example/ranking-list/index?v=1", null)
         assertEquals(UrlUtil.getToken(), js.call("{\"type\":\"getToken\"}"))
         assertEquals(RICH, js.call("{\"type\":\"getMobile\"}"))
+        // A page of another site that the view went on to is answered nothing.
+        shadowOf(web).webViewClient.onPageStarted(web, "http://other.example/page", null)
+        assertNull(js.call("{\"type\":\"getToken\"}"))
+        assertNull(js.call("{\"type\":\"getMobile\"}"))
         js.call("jumpPage/rank/detail")
         val rank = waitForActivity(WebRankListActivity::class.java)
         assertEquals("http://m.site.example/rank/detail?v=1", shadowOf(rank.findViewById<WebView>(R.id.web_aw)).lastLoadedUrl)

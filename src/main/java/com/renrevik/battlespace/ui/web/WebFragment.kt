@@ -19,6 +19,7 @@ import kotlinx.android.synthetic.main.fragment_web.*
 
 class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
+    @Volatile
     private var url: String? = null
     private var title: String? = null
     val TEST_PHB = "http://m-test.site.example/ranking-list/index"
@@ -61,6 +62,7 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
             }
 
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                this@WebFragment.url = url
                 pb_aw.visible()
             }
 
@@ -89,11 +91,11 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
                         if (json == null) return null
                         var result: String? = null
                         //获取token
-                        if (json.contains("getToken")) {
+                        if (json.contains("getToken") && isOwnPage()) {
                             result = UrlUtil.getToken()
                         }
                         //获取手机号
-                        if (json.contains("getMobile")) {
+                        if (json.contains("getMobile") && isOwnPage()) {
                             result = AccountUtil.getPhone()
                         }
                         //拼接地址后打开排行榜网页
@@ -124,4 +126,9 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
     }
 
+    /** The bridge answers only pages on the ranking page's own hosts. */
+    private fun isOwnPage(): Boolean {
+        val host = Uri.parse(url ?: return false).host
+        return host == Uri.parse(OFFICIAL_PHB).host || host == Uri.parse(TEST_PHB).host
+    }
 }
