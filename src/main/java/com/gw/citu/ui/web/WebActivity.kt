@@ -3,6 +3,7 @@ package com.gw.citu.ui.web
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.PixelFormat
+import android.net.Uri
 import android.widget.ProgressBar
 import com.welvetix.easyapp.easyutils.invisible
 import com.welvetix.easyapp.easyutils.startActivity
@@ -22,6 +23,9 @@ import com.tencent.smtt.sdk.WebView
 class WebActivity : BaseMActivity<ActivityWebBinding>() {
     private var title: String? = null
     private var url: String? = null
+
+    @Volatile
+    private var pageUrl: String? = null
     override fun layoutId(): Int = R.layout.activity_web
 
     override fun onBundle() {
@@ -38,6 +42,7 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
     override fun initData() {
         findViewById<X5WebView>(R.id.web_aw).setOnWebViewListener(object : X5WebViewListener {
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                pageUrl = url
                 val mProgressBar = findViewById<ProgressBar>(R.id.pb_aw)
                 mProgressBar.visible()
             }
@@ -56,10 +61,10 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
             override fun callAdnroid(name: String?, json: String?): String? {
                 var result: String? = null
                 if ("call" == name && json != null) {
-                    if (json.contains("getToken")) {
+                    if (json.contains("getToken") && isOwnPage()) {
                         result = UrlUtil.getToken()
                     }
-                    if (json.contains("getMobile")) {
+                    if (json.contains("getMobile") && isOwnPage()) {
                         result = AccountUtil.getPhone()
                     }
                     if (json.contains("goBack")) {
@@ -80,6 +85,12 @@ class WebActivity : BaseMActivity<ActivityWebBinding>() {
     override fun onBackPressed() {
         if (canGoBack()) return
         super.onBackPressed()
+    }
+
+    private fun isOwnPage(): Boolean {
+        val startHost = Uri.parse(url ?: return false).host ?: return false
+        val currentHost = Uri.parse(pageUrl ?: return false).host ?: return false
+        return startHost.equals(currentHost, ignoreCase = true)
     }
 
     private fun canGoBack(): Boolean {
