@@ -31,7 +31,7 @@ public class ActivityConfirmGameOrderBindingImpl extends ActivityConfirmGameOrde
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 8 to 10 hold views that have ids but no expressions. They are mapped only so the
         // base class can hand them out.
-        sViewsWithIds.put(R.id.ll_detail_acgo, 8);
+        sViewsWithIds.put(R.id.txt2_acgo, 8);
         sViewsWithIds.put(R.id.iv_select_acgo, 9);
         sViewsWithIds.put(R.id.cl_bottom_acgo, 10);
     }
