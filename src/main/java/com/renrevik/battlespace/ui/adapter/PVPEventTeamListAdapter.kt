@@ -3,6 +3,7 @@ package com.renrevik.battlespace.ui.adapter
 import android.content.Context
 import android.content.res.Resources
 import android.view.ViewGroup
+import com.bumptech.glide.Glide
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseDataBindingVH
 import com.renrevik.battlespace.base.BaseKtDataBindingAdapter
@@ -48,7 +49,7 @@ class PVPEventTeamListAdapter(context: Context) :
         }
         // An empty URL is passed as null, the same as a missing one.
         val url = if (item.member.headImgUrl != "") item.member.headImgUrl else null
-        // Rows whose nickname equals this literal load no avatar.
+        // Rows whose nickname equals this literal load no avatar, and a recycled one shows none.
         if (item.member.nickname != "待邀请") {
             BaseLog.d("url2 = $url")
             GlideUtil.loadCircleInto(
@@ -58,6 +59,8 @@ class PVPEventTeamListAdapter(context: Context) :
                 null,
                 R.mipmap.ic_launcher
             )
+        } else {
+            Glide.with(context).clear(dataBinding.ivHeader)
         }
         // Applies the bindings now, so the row is up to date before it is laid out.
         dataBinding.executePendingBindings()
