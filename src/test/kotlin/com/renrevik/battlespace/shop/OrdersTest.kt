@@ -1,5 +1,7 @@
 package com.renrevik.battlespace.shop
 
+import android.os.Looper
+import android.widget.TextView
 import com.renrevik.battlespace.AppTestSupport.click
 import com.renrevik.battlespace.AppTestSupport.clickText
 import com.renrevik.battlespace.AppTestSupport.current
@@ -21,9 +23,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StandInServer
 import server.s
+import java.time.Duration
 
 /** My store orders by status, cancel, confirm receipt, one order's page. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +76,16 @@ class OrdersTest {
         click(R.id.iv_pre_payment_fu)
         waitForActivity(MarketOrderActivity::class.java)
         see("去付款")
+        // the order's page counts down its payment time, and stops counting once it is closed
+        tap("王者杯纪念徽章")
+        val page = waitForActivity(MarketOrderDetailActivity::class.java)
+        val left = page.findViewById<TextView>(R.id.tv_prePayTime_amod)
+        waitFor("the countdown") { left.text.isNotEmpty() }
+        page.onBackPressed()
+        waitFor("the page to close") { page.isDestroyed }
+        val shown = left.text.toString()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(shown, left.text.toString())
         clickText("取消订单")
         clickText("确定")
         toast("取消成功")

@@ -79,7 +79,6 @@ class MarketOrderDetailActivity : BaseMActivity<ActivityMarketOrderDetailBinding
             finish()
             return
         }
-        lifecycle.addObserver(CountDownTimerObserver(timer))
         getView()
     }
 
@@ -256,6 +255,7 @@ class MarketOrderDetailActivity : BaseMActivity<ActivityMarketOrderDetailBinding
                         bean.expire - bean.now
                     )
                     timer!!.start()
+                    lifecycle.addObserver(CountDownTimerObserver(timer))
                 }
             }
 
