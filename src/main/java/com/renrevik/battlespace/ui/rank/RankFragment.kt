@@ -73,6 +73,8 @@ class RankFragment : BaseMFragment<FragmentRankBinding>() {
     private fun getList() {
         // The total is shown only on the TAB_NAME1 board.
         listener.isShowAll.set(type == TAB_NAME1)
+        // The rows below the podium belong to one board, so the previous board's go first.
+        rankingListAdapter.clear()
         showLoading()
         val observer = Observer<List<RankBean>?> {
             // A null or empty result returns early, leaving the podium views as they were.
