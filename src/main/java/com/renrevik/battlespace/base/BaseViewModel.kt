@@ -158,6 +158,7 @@ open class BaseViewModel : ViewModel() {
 
                 }
             }
+            .onCompletion { loading.value = false }
             .collectLatest { emit(it) }
     }
     //获取二维码

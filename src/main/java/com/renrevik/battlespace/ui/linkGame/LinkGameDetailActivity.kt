@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.Observer
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
+import com.renrevik.battlespace.base.closeLoading
 import com.renrevik.battlespace.databinding.ActivityLinkGameDetailBinding
 import com.renrevik.battlespace.model.vo.CheckAuth
 import com.renrevik.battlespace.model.vo.MemberGameAccountVO
@@ -107,6 +108,13 @@ class LinkGameDetailActivity : BaseMActivity<ActivityLinkGameDetailBinding>() {
     }
 
     override fun observeVM() {
+        // The nickname bind runs while its result is observed; a bound name closes the screen as a
+        // linked QR code does.
+        vm.gameBindResult.observe(this, Observer {
+            LiveEventBusUtils.updateLinkGame()
+            finish()
+        })
+        vm.closeLoading(this) { dismissLoading() }
         LiveEventBus.get<Any>("checkQqAuth").observe(this, Observer {
             // Code 2 re-checks after 1000 ms, code 3 fetches a new QR code and restarts the 3000
             // ms check, and any other value is ignored.

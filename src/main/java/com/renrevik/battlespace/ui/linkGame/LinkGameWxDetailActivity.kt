@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField
 
 import com.renrevik.battlespace.R
 import com.renrevik.battlespace.base.BaseMActivity
+import com.renrevik.battlespace.base.closeLoading
 import com.renrevik.battlespace.databinding.ActivityLinkGameWxDetailBinding
 import com.renrevik.battlespace.model.vo.CheckAuth
 import com.renrevik.battlespace.util.Constants
@@ -63,6 +64,7 @@ class LinkGameWxDetailActivity : BaseMActivity<ActivityLinkGameWxDetailBinding>(
     }
 
     override fun observeVM() {
+        vm.closeLoading(this) { dismissLoading() }
         // Status 2 polls again after 1 s and status 3 fetches a new QR code and polls after 3 s.
         // Each clears the queued callbacks first, so only one poll is ever pending.
         LiveEventBus.get<Any>("checkQqAuth").observe(this) {
