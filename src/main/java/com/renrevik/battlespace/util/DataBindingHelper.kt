@@ -924,9 +924,9 @@ fun ImageView.bindGameTip(type: Int?) {
 @BindingAdapter("gameRewardStr")
 fun TextView.gameRewardStr(bean: GameOrderBean?) {
     if (bean == null) return
-    // Zero counts as a balance, so 0.0 shows "0". Points or tickets appear only when earnBalance
-    // is negative. If neither is positive, the text is left as it was.
-    if (bean.earnBalance >= 0) {
+    // A positive balance shows as a whole number; with none, earned points or else tickets show.
+    // An order that earned nothing shows "0".
+    if (bean.earnBalance > 0 || bean.earnPoint <= 0 && bean.earnTicket <= 0) {
         text = bean.earnBalance.toInt().toString()
     } else {
         if (bean.earnPoint > 0) {
