@@ -42,8 +42,8 @@ class DownLoadManager(context: Context) {
     /** 正在下载时忽略 */
     fun downLoadFile(url: String, dirPath: String, fileName: String) {
         if (downLoadStatus == STATUS_DOWNLOADING) return
-        downLoadStatus = STATUS_DOWNLOADING
         val call = client.newCall(Request.Builder().url(url).build())
+        downLoadStatus = STATUS_DOWNLOADING
         call.enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 fail(call, e)
