@@ -1,6 +1,7 @@
 package com.gw.citu.ui.web
 
 import android.graphics.Bitmap
+import android.net.Uri
 import android.widget.ProgressBar
 import com.welvetix.easyapp.easyutils.invisible
 import com.welvetix.easyapp.easyutils.visible
@@ -18,6 +19,7 @@ import com.tencent.smtt.sdk.WebView
  */
 class WebFragment : BaseMFragment<FragmentWebBinding>() {
     private var title: String? = null
+    @Volatile
     private var url: String? = null
     override fun layoutId(): Int = R.layout.fragment_web
 
@@ -35,6 +37,7 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
     override fun initData() {
         requireView().findViewById<X5WebView>(R.id.web_aw).setOnWebViewListener(object : X5WebViewListener {
             override fun onStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                this@WebFragment.url = url
                 val mProgressBar = requireView().findViewById<ProgressBar>(R.id.pb_aw)
                 mProgressBar.visible()
             }
@@ -53,10 +56,10 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
             override fun callAdnroid(name: String?, json: String?): String? {
                 var result: String? = null
                 if ("call" == name && json != null) {
-                    if (json.contains("getToken")) {
+                    if (json.contains("getToken") && isOwnPage()) {
                         result = UrlUtil.getToken()
                     }
-                    if (json.contains("getMobile")) {
+                    if (json.contains("getMobile") && isOwnPage()) {
                         result = AccountUtil.getPhone()
                     }
                 }
@@ -73,4 +76,9 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
     }
 
+    /** The bridge answers only pages on the ranking page's own hosts. */
+    private fun isOwnPage(): Boolean {
+        val host = Uri.parse(url ?: return false).host
+        return host == Uri.parse(OFFICIAL_PHB).host || host == Uri.parse(TEST_PHB).host
+    }
 }
