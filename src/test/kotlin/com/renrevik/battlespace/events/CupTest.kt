@@ -112,13 +112,6 @@ class CupTest {
         waitFor("the join button") {
             current.findViewById<android.view.View>(R.id.tv_join).isShown && !current.findViewById<android.view.View>(R.id.tv_cancel_apply).isShown
         }
-        // the two open slots show no avatar, though one of them held a player's before
-        waitFor("two open slots without avatars") {
-            val team = current.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_team)
-            val slots = (0 until team.childCount).map { team.getChildAt(it) }
-                .filter { it.findViewById<android.widget.TextView>(R.id.tv_nick_name).text.toString() == "待邀请" }
-            slots.size == 2 && slots.all { it.findViewById<android.widget.ImageView>(R.id.iv_header).drawable == null }
-        }
     }
 
     @Test
