@@ -20,6 +20,7 @@ import com.renrevik.battlespace.ui.order.market.MarketOrderActivity
 import com.renrevik.battlespace.ui.order.market.MarketOrderDetailActivity
 import com.renrevik.battlespace.ui.payDesk.PayDeskActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,10 +83,16 @@ class OrdersTest {
         val left = page.findViewById<TextView>(R.id.tv_prePayTime_amod)
         waitFor("the countdown") { left.text.isNotEmpty() }
         page.onBackPressed()
-        waitFor("the page to close") { page.isDestroyed }
+        waitForActivity(MarketOrderActivity::class.java)
+        // opening the order again lets the host destroy the closed page
+        tap("王者杯纪念徽章")
+        waitFor("the order's page again") { current is MarketOrderDetailActivity && current !== page }
+        assertTrue(page.isDestroyed)
         val shown = left.text.toString()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(shown, left.text.toString())
+        current.onBackPressed()
+        waitForActivity(MarketOrderActivity::class.java)
         clickText("取消订单")
         clickText("确定")
         toast("取消成功")
