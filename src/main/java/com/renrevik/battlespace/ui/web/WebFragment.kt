@@ -47,8 +47,7 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
             override fun onShouldOverrideUrlLoading(view: WebView, newUrl: String) {
 
-                val host = Uri.parse(newUrl).host
-                if (host != Uri.parse(OFFICIAL_PHB).host && host != Uri.parse(TEST_PHB).host) {
+                if (!isOwnPage(newUrl)) {
                     try {
                         activity?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(newUrl)))
                     } catch (e: Exception) {
@@ -126,9 +125,9 @@ class WebFragment : BaseMFragment<FragmentWebBinding>() {
 
     }
 
-    /** The bridge answers only pages on the ranking page's own hosts. */
-    private fun isOwnPage(): Boolean {
-        val host = Uri.parse(url ?: return false).host
+    /** Whether a page, by default the one loaded, is on the ranking page's own hosts. */
+    private fun isOwnPage(page: String? = url): Boolean {
+        val host = Uri.parse(page ?: return false).host
         return host == Uri.parse(OFFICIAL_PHB).host || host == Uri.parse(TEST_PHB).host
     }
 }
